@@ -1,0 +1,197 @@
+package net.opengis.wns;
+
+
+/**
+ * An XML DoNotificationType(@http://www.opengis.net/wns).
+ *
+ * This is a complex type.
+ */
+public interface DoNotificationType extends net.opengis.wns.BaseOperationType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoNotificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("donotificationtype76a1type");
+    
+    /**
+     * Gets the "UserID" element
+     */
+    java.lang.String getUserID();
+    
+    /**
+     * Gets (as xml) the "UserID" element
+     */
+    net.opengis.wns.UserIDType xgetUserID();
+    
+    /**
+     * Sets the "UserID" element
+     */
+    void setUserID(java.lang.String userID);
+    
+    /**
+     * Sets (as xml) the "UserID" element
+     */
+    void xsetUserID(net.opengis.wns.UserIDType userID);
+    
+    /**
+     * Gets the "MaxTTLOfMessage" element
+     */
+    org.apache.xmlbeans.GDuration getMaxTTLOfMessage();
+    
+    /**
+     * Gets (as xml) the "MaxTTLOfMessage" element
+     */
+    org.apache.xmlbeans.XmlDuration xgetMaxTTLOfMessage();
+    
+    /**
+     * True if has "MaxTTLOfMessage" element
+     */
+    boolean isSetMaxTTLOfMessage();
+    
+    /**
+     * Sets the "MaxTTLOfMessage" element
+     */
+    void setMaxTTLOfMessage(org.apache.xmlbeans.GDuration maxTTLOfMessage);
+    
+    /**
+     * Sets (as xml) the "MaxTTLOfMessage" element
+     */
+    void xsetMaxTTLOfMessage(org.apache.xmlbeans.XmlDuration maxTTLOfMessage);
+    
+    /**
+     * Unsets the "MaxTTLOfMessage" element
+     */
+    void unsetMaxTTLOfMessage();
+    
+    /**
+     * Gets the "ShortMessage" element
+     */
+    java.lang.String getShortMessage();
+    
+    /**
+     * Gets (as xml) the "ShortMessage" element
+     */
+    org.apache.xmlbeans.XmlString xgetShortMessage();
+    
+    /**
+     * Sets the "ShortMessage" element
+     */
+    void setShortMessage(java.lang.String shortMessage);
+    
+    /**
+     * Sets (as xml) the "ShortMessage" element
+     */
+    void xsetShortMessage(org.apache.xmlbeans.XmlString shortMessage);
+    
+    /**
+     * Gets the "Message" element
+     */
+    net.opengis.wns.DoNotificationType.Message getMessage();
+    
+    /**
+     * Sets the "Message" element
+     */
+    void setMessage(net.opengis.wns.DoNotificationType.Message message);
+    
+    /**
+     * Appends and returns a new empty "Message" element
+     */
+    net.opengis.wns.DoNotificationType.Message addNewMessage();
+    
+    /**
+     * An XML Message(@http://www.opengis.net/wns).
+     *
+     * This is a complex type.
+     */
+    public interface Message extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("message98f4elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static net.opengis.wns.DoNotificationType.Message newInstance() {
+              return (net.opengis.wns.DoNotificationType.Message) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static net.opengis.wns.DoNotificationType.Message newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (net.opengis.wns.DoNotificationType.Message) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.wns.DoNotificationType newInstance() {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static net.opengis.wns.DoNotificationType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.wns.DoNotificationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.wns.DoNotificationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static net.opengis.wns.DoNotificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
