@@ -24,7 +24,8 @@ final class Validation
 
     static void assertValid(XmlObject xml)
     {
-        assertTrue(xml.xmlText() + " " + errors(xml), errors(xml).isEmpty());
+        List<Object> errors = errors(xml);
+        assertTrue(xml.xmlText() + " " + errors, errors.isEmpty());
     }
 
     static void assertInvalid(XmlObject xml)
