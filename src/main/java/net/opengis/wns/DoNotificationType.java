@@ -1,45 +1,64 @@
 package net.opengis.wns;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.GDuration;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDuration;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML DoNotificationType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public interface DoNotificationType extends net.opengis.wns.BaseOperationType
+public interface DoNotificationType extends BaseOperationType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoNotificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("donotificationtype76a1type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(DoNotificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("donotificationtype76a1type");
     
     /**
      * Gets the "UserID" element
      */
-    java.lang.String getUserID();
+    String getUserID();
     
     /**
      * Gets (as xml) the "UserID" element
      */
-    net.opengis.wns.UserIDType xgetUserID();
+    UserIDType xgetUserID();
     
     /**
      * Sets the "UserID" element
      */
-    void setUserID(java.lang.String userID);
+    void setUserID(String userID);
     
     /**
      * Sets (as xml) the "UserID" element
      */
-    void xsetUserID(net.opengis.wns.UserIDType userID);
+    void xsetUserID(UserIDType userID);
     
     /**
      * Gets the "MaxTTLOfMessage" element
      */
-    org.apache.xmlbeans.GDuration getMaxTTLOfMessage();
+    GDuration getMaxTTLOfMessage();
     
     /**
      * Gets (as xml) the "MaxTTLOfMessage" element
      */
-    org.apache.xmlbeans.XmlDuration xgetMaxTTLOfMessage();
+    XmlDuration xgetMaxTTLOfMessage();
     
     /**
      * True if has "MaxTTLOfMessage" element
@@ -49,12 +68,12 @@ public interface DoNotificationType extends net.opengis.wns.BaseOperationType
     /**
      * Sets the "MaxTTLOfMessage" element
      */
-    void setMaxTTLOfMessage(org.apache.xmlbeans.GDuration maxTTLOfMessage);
+    void setMaxTTLOfMessage(GDuration maxTTLOfMessage);
     
     /**
      * Sets (as xml) the "MaxTTLOfMessage" element
      */
-    void xsetMaxTTLOfMessage(org.apache.xmlbeans.XmlDuration maxTTLOfMessage);
+    void xsetMaxTTLOfMessage(XmlDuration maxTTLOfMessage);
     
     /**
      * Unsets the "MaxTTLOfMessage" element
@@ -64,47 +83,47 @@ public interface DoNotificationType extends net.opengis.wns.BaseOperationType
     /**
      * Gets the "ShortMessage" element
      */
-    java.lang.String getShortMessage();
+    String getShortMessage();
     
     /**
      * Gets (as xml) the "ShortMessage" element
      */
-    org.apache.xmlbeans.XmlString xgetShortMessage();
+    XmlString xgetShortMessage();
     
     /**
      * Sets the "ShortMessage" element
      */
-    void setShortMessage(java.lang.String shortMessage);
+    void setShortMessage(String shortMessage);
     
     /**
      * Sets (as xml) the "ShortMessage" element
      */
-    void xsetShortMessage(org.apache.xmlbeans.XmlString shortMessage);
+    void xsetShortMessage(XmlString shortMessage);
     
     /**
      * Gets the "Message" element
      */
-    net.opengis.wns.DoNotificationType.Message getMessage();
+    DoNotificationType.Message getMessage();
     
     /**
      * Sets the "Message" element
      */
-    void setMessage(net.opengis.wns.DoNotificationType.Message message);
+    void setMessage(DoNotificationType.Message message);
     
     /**
      * Appends and returns a new empty "Message" element
      */
-    net.opengis.wns.DoNotificationType.Message addNewMessage();
+    DoNotificationType.Message addNewMessage();
     
     /**
      * An XML Message(@http://www.opengis.net/wns).
      *
      * This is a complex type.
      */
-    public interface Message extends org.apache.xmlbeans.XmlObject
+    public interface Message extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("message98f4elemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("message98f4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -113,11 +132,11 @@ public interface DoNotificationType extends net.opengis.wns.BaseOperationType
         
         public static final class Factory
         {
-            public static net.opengis.wns.DoNotificationType.Message newInstance() {
-              return (net.opengis.wns.DoNotificationType.Message) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static DoNotificationType.Message newInstance() {
+              return (DoNotificationType.Message) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.wns.DoNotificationType.Message newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.wns.DoNotificationType.Message) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static DoNotificationType.Message newInstance(XmlOptions options) {
+              return (DoNotificationType.Message) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -130,67 +149,67 @@ public interface DoNotificationType extends net.opengis.wns.BaseOperationType
     
     public static final class Factory
     {
-        public static net.opengis.wns.DoNotificationType newInstance() {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static DoNotificationType newInstance() {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.wns.DoNotificationType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static DoNotificationType newInstance(XmlOptions options) {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.wns.DoNotificationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static DoNotificationType parse(String xmlAsString) throws XmlException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.wns.DoNotificationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static DoNotificationType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.wns.DoNotificationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static DoNotificationType parse(File file) throws XmlException, IOException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.wns.DoNotificationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static DoNotificationType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.wns.DoNotificationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static DoNotificationType parse(URL u) throws XmlException, IOException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.wns.DoNotificationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static DoNotificationType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.wns.DoNotificationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static DoNotificationType parse(InputStream is) throws XmlException, IOException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.wns.DoNotificationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static DoNotificationType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.wns.DoNotificationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static DoNotificationType parse(Reader r) throws XmlException, IOException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.wns.DoNotificationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static DoNotificationType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.wns.DoNotificationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static DoNotificationType parse(XMLStreamReader sr) throws XmlException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.wns.DoNotificationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static DoNotificationType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.wns.DoNotificationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static DoNotificationType parse(Node node) throws XmlException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.wns.DoNotificationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static DoNotificationType parse(Node node, XmlOptions options) throws XmlException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static net.opengis.wns.DoNotificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static DoNotificationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static net.opengis.wns.DoNotificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.DoNotificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static DoNotificationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (DoNotificationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

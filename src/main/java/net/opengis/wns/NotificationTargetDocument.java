@@ -1,75 +1,91 @@
 package net.opengis.wns;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one NotificationTarget(@http://www.opengis.net/wns) element.
  *
  * This is a complex type.
  */
-public interface NotificationTargetDocument extends org.apache.xmlbeans.XmlObject
+public interface NotificationTargetDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationtarget8e25doctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(NotificationTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationtarget8e25doctype");
     
     /**
      * Gets the "NotificationTarget" element
      */
-    net.opengis.wns.NotificationTargetDocument.NotificationTarget getNotificationTarget();
+    NotificationTargetDocument.NotificationTarget getNotificationTarget();
     
     /**
      * Sets the "NotificationTarget" element
      */
-    void setNotificationTarget(net.opengis.wns.NotificationTargetDocument.NotificationTarget notificationTarget);
+    void setNotificationTarget(NotificationTargetDocument.NotificationTarget notificationTarget);
     
     /**
      * Appends and returns a new empty "NotificationTarget" element
      */
-    net.opengis.wns.NotificationTargetDocument.NotificationTarget addNewNotificationTarget();
+    NotificationTargetDocument.NotificationTarget addNewNotificationTarget();
     
     /**
      * An XML NotificationTarget(@http://www.opengis.net/wns).
      *
      * This is a complex type.
      */
-    public interface NotificationTarget extends org.apache.xmlbeans.XmlObject
+    public interface NotificationTarget extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationtarget173delemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(NotificationTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationtarget173delemtype");
         
         /**
          * Gets the "NotificationChannel" element
          */
-        net.opengis.wns.NotificationChannelType getNotificationChannel();
+        NotificationChannelType getNotificationChannel();
         
         /**
          * Sets the "NotificationChannel" element
          */
-        void setNotificationChannel(net.opengis.wns.NotificationChannelType notificationChannel);
+        void setNotificationChannel(NotificationChannelType notificationChannel);
         
         /**
          * Appends and returns a new empty "NotificationChannel" element
          */
-        net.opengis.wns.NotificationChannelType addNewNotificationChannel();
+        NotificationChannelType addNewNotificationChannel();
         
         /**
          * Gets the "NotificationFormat" element
          */
-        net.opengis.wns.NotificationFormatDocument.NotificationFormat.Enum getNotificationFormat();
+        NotificationFormatDocument.NotificationFormat.Enum getNotificationFormat();
         
         /**
          * Gets (as xml) the "NotificationFormat" element
          */
-        net.opengis.wns.NotificationFormatDocument.NotificationFormat xgetNotificationFormat();
+        NotificationFormatDocument.NotificationFormat xgetNotificationFormat();
         
         /**
          * Sets the "NotificationFormat" element
          */
-        void setNotificationFormat(net.opengis.wns.NotificationFormatDocument.NotificationFormat.Enum notificationFormat);
+        void setNotificationFormat(NotificationFormatDocument.NotificationFormat.Enum notificationFormat);
         
         /**
          * Sets (as xml) the "NotificationFormat" element
          */
-        void xsetNotificationFormat(net.opengis.wns.NotificationFormatDocument.NotificationFormat notificationFormat);
+        void xsetNotificationFormat(NotificationFormatDocument.NotificationFormat notificationFormat);
         
         /**
          * A factory class with static methods for creating instances
@@ -78,11 +94,11 @@ public interface NotificationTargetDocument extends org.apache.xmlbeans.XmlObjec
         
         public static final class Factory
         {
-            public static net.opengis.wns.NotificationTargetDocument.NotificationTarget newInstance() {
-              return (net.opengis.wns.NotificationTargetDocument.NotificationTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static NotificationTargetDocument.NotificationTarget newInstance() {
+              return (NotificationTargetDocument.NotificationTarget) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.wns.NotificationTargetDocument.NotificationTarget newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.wns.NotificationTargetDocument.NotificationTarget) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static NotificationTargetDocument.NotificationTarget newInstance(XmlOptions options) {
+              return (NotificationTargetDocument.NotificationTarget) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -95,67 +111,67 @@ public interface NotificationTargetDocument extends org.apache.xmlbeans.XmlObjec
     
     public static final class Factory
     {
-        public static net.opengis.wns.NotificationTargetDocument newInstance() {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static NotificationTargetDocument newInstance() {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.wns.NotificationTargetDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static NotificationTargetDocument newInstance(XmlOptions options) {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.wns.NotificationTargetDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static NotificationTargetDocument parse(String xmlAsString) throws XmlException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static NotificationTargetDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.wns.NotificationTargetDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static NotificationTargetDocument parse(File file) throws XmlException, IOException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static NotificationTargetDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static NotificationTargetDocument parse(URL u) throws XmlException, IOException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static NotificationTargetDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static NotificationTargetDocument parse(InputStream is) throws XmlException, IOException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static NotificationTargetDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static NotificationTargetDocument parse(Reader r) throws XmlException, IOException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static NotificationTargetDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static NotificationTargetDocument parse(XMLStreamReader sr) throws XmlException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static NotificationTargetDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static NotificationTargetDocument parse(Node node) throws XmlException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static NotificationTargetDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static NotificationTargetDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static net.opengis.wns.NotificationTargetDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.NotificationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static NotificationTargetDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (NotificationTargetDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

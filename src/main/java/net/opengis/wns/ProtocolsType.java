@@ -1,15 +1,32 @@
 package net.opengis.wns;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML ProtocolsType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
+public interface ProtocolsType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("protocolstypeffaetype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ProtocolsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("protocolstypeffaetype");
     
     /**
      * Gets the "XMPP" element
@@ -19,7 +36,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "XMPP" element
      */
-    org.apache.xmlbeans.XmlBoolean xgetXMPP();
+    XmlBoolean xgetXMPP();
     
     /**
      * Sets the "XMPP" element
@@ -29,7 +46,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "XMPP" element
      */
-    void xsetXMPP(org.apache.xmlbeans.XmlBoolean xmpp);
+    void xsetXMPP(XmlBoolean xmpp);
     
     /**
      * Gets the "SMS" element
@@ -39,7 +56,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "SMS" element
      */
-    org.apache.xmlbeans.XmlBoolean xgetSMS();
+    XmlBoolean xgetSMS();
     
     /**
      * Sets the "SMS" element
@@ -49,7 +66,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "SMS" element
      */
-    void xsetSMS(org.apache.xmlbeans.XmlBoolean sms);
+    void xsetSMS(XmlBoolean sms);
     
     /**
      * Gets the "Phone" element
@@ -59,7 +76,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "Phone" element
      */
-    org.apache.xmlbeans.XmlBoolean xgetPhone();
+    XmlBoolean xgetPhone();
     
     /**
      * Sets the "Phone" element
@@ -69,7 +86,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "Phone" element
      */
-    void xsetPhone(org.apache.xmlbeans.XmlBoolean phone);
+    void xsetPhone(XmlBoolean phone);
     
     /**
      * Gets the "Fax" element
@@ -79,7 +96,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "Fax" element
      */
-    org.apache.xmlbeans.XmlBoolean xgetFax();
+    XmlBoolean xgetFax();
     
     /**
      * Sets the "Fax" element
@@ -89,7 +106,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "Fax" element
      */
-    void xsetFax(org.apache.xmlbeans.XmlBoolean fax);
+    void xsetFax(XmlBoolean fax);
     
     /**
      * Gets the "Email" element
@@ -99,7 +116,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "Email" element
      */
-    org.apache.xmlbeans.XmlBoolean xgetEmail();
+    XmlBoolean xgetEmail();
     
     /**
      * Sets the "Email" element
@@ -109,7 +126,7 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "Email" element
      */
-    void xsetEmail(org.apache.xmlbeans.XmlBoolean email);
+    void xsetEmail(XmlBoolean email);
     
     /**
      * A factory class with static methods for creating instances
@@ -118,67 +135,67 @@ public interface ProtocolsType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.wns.ProtocolsType newInstance() {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ProtocolsType newInstance() {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.wns.ProtocolsType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ProtocolsType newInstance(XmlOptions options) {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.wns.ProtocolsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ProtocolsType parse(String xmlAsString) throws XmlException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.wns.ProtocolsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ProtocolsType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.wns.ProtocolsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ProtocolsType parse(File file) throws XmlException, IOException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.wns.ProtocolsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ProtocolsType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.wns.ProtocolsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ProtocolsType parse(URL u) throws XmlException, IOException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.wns.ProtocolsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ProtocolsType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.wns.ProtocolsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ProtocolsType parse(InputStream is) throws XmlException, IOException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.wns.ProtocolsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ProtocolsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.wns.ProtocolsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ProtocolsType parse(Reader r) throws XmlException, IOException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.wns.ProtocolsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ProtocolsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.wns.ProtocolsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ProtocolsType parse(XMLStreamReader sr) throws XmlException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.wns.ProtocolsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ProtocolsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.wns.ProtocolsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ProtocolsType parse(Node node) throws XmlException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.wns.ProtocolsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ProtocolsType parse(Node node, XmlOptions options) throws XmlException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static net.opengis.wns.ProtocolsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ProtocolsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static net.opengis.wns.ProtocolsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.ProtocolsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static ProtocolsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ProtocolsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

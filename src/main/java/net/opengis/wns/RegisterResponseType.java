@@ -1,35 +1,51 @@
 package net.opengis.wns;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML RegisterResponseType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public interface RegisterResponseType extends org.apache.xmlbeans.XmlObject
+public interface RegisterResponseType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("registerresponsetype0c33type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(RegisterResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("registerresponsetype0c33type");
     
     /**
      * Gets the "UserID" element
      */
-    java.lang.String getUserID();
+    String getUserID();
     
     /**
      * Gets (as xml) the "UserID" element
      */
-    net.opengis.wns.UserIDType xgetUserID();
+    UserIDType xgetUserID();
     
     /**
      * Sets the "UserID" element
      */
-    void setUserID(java.lang.String userID);
+    void setUserID(String userID);
     
     /**
      * Sets (as xml) the "UserID" element
      */
-    void xsetUserID(net.opengis.wns.UserIDType userID);
+    void xsetUserID(UserIDType userID);
     
     /**
      * A factory class with static methods for creating instances
@@ -38,67 +54,67 @@ public interface RegisterResponseType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.wns.RegisterResponseType newInstance() {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static RegisterResponseType newInstance() {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.wns.RegisterResponseType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static RegisterResponseType newInstance(XmlOptions options) {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.wns.RegisterResponseType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static RegisterResponseType parse(String xmlAsString) throws XmlException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static RegisterResponseType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.wns.RegisterResponseType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static RegisterResponseType parse(File file) throws XmlException, IOException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static RegisterResponseType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static RegisterResponseType parse(URL u) throws XmlException, IOException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static RegisterResponseType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static RegisterResponseType parse(InputStream is) throws XmlException, IOException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static RegisterResponseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static RegisterResponseType parse(Reader r) throws XmlException, IOException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static RegisterResponseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static RegisterResponseType parse(XMLStreamReader sr) throws XmlException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static RegisterResponseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static RegisterResponseType parse(Node node) throws XmlException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static RegisterResponseType parse(Node node, XmlOptions options) throws XmlException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static RegisterResponseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static net.opengis.wns.RegisterResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.RegisterResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static RegisterResponseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (RegisterResponseType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

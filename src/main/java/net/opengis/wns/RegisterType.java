@@ -1,20 +1,35 @@
 package net.opengis.wns;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML RegisterType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public interface RegisterType extends net.opengis.wns.BaseOperationType
+public interface RegisterType extends BaseOperationType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("registertypee4b4type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(RegisterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("registertypee4b4type");
     
     /**
      * Gets the "SingleUser" element
      */
-    net.opengis.wns.RegisterSingleUserType getSingleUser();
+    RegisterSingleUserType getSingleUser();
     
     /**
      * True if has "SingleUser" element
@@ -24,12 +39,12 @@ public interface RegisterType extends net.opengis.wns.BaseOperationType
     /**
      * Sets the "SingleUser" element
      */
-    void setSingleUser(net.opengis.wns.RegisterSingleUserType singleUser);
+    void setSingleUser(RegisterSingleUserType singleUser);
     
     /**
      * Appends and returns a new empty "SingleUser" element
      */
-    net.opengis.wns.RegisterSingleUserType addNewSingleUser();
+    RegisterSingleUserType addNewSingleUser();
     
     /**
      * Unsets the "SingleUser" element
@@ -39,7 +54,7 @@ public interface RegisterType extends net.opengis.wns.BaseOperationType
     /**
      * Gets the "MultiUser" element
      */
-    net.opengis.wns.RegisterMultiUserType getMultiUser();
+    RegisterMultiUserType getMultiUser();
     
     /**
      * True if has "MultiUser" element
@@ -49,12 +64,12 @@ public interface RegisterType extends net.opengis.wns.BaseOperationType
     /**
      * Sets the "MultiUser" element
      */
-    void setMultiUser(net.opengis.wns.RegisterMultiUserType multiUser);
+    void setMultiUser(RegisterMultiUserType multiUser);
     
     /**
      * Appends and returns a new empty "MultiUser" element
      */
-    net.opengis.wns.RegisterMultiUserType addNewMultiUser();
+    RegisterMultiUserType addNewMultiUser();
     
     /**
      * Unsets the "MultiUser" element
@@ -68,67 +83,67 @@ public interface RegisterType extends net.opengis.wns.BaseOperationType
     
     public static final class Factory
     {
-        public static net.opengis.wns.RegisterType newInstance() {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static RegisterType newInstance() {
+          return (RegisterType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.wns.RegisterType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static RegisterType newInstance(XmlOptions options) {
+          return (RegisterType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.wns.RegisterType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static RegisterType parse(String xmlAsString) throws XmlException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.wns.RegisterType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static RegisterType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.wns.RegisterType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static RegisterType parse(File file) throws XmlException, IOException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.wns.RegisterType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static RegisterType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.wns.RegisterType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static RegisterType parse(URL u) throws XmlException, IOException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.wns.RegisterType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static RegisterType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.wns.RegisterType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static RegisterType parse(InputStream is) throws XmlException, IOException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.wns.RegisterType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static RegisterType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.wns.RegisterType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static RegisterType parse(Reader r) throws XmlException, IOException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.wns.RegisterType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static RegisterType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.wns.RegisterType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static RegisterType parse(XMLStreamReader sr) throws XmlException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.wns.RegisterType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static RegisterType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.wns.RegisterType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static RegisterType parse(Node node) throws XmlException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.wns.RegisterType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static RegisterType parse(Node node, XmlOptions options) throws XmlException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static net.opengis.wns.RegisterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static RegisterType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static net.opengis.wns.RegisterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.RegisterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static RegisterType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (RegisterType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

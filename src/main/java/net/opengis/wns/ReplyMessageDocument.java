@@ -1,85 +1,102 @@
 package net.opengis.wns;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlToken;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one ReplyMessage(@http://www.opengis.net/wns) element.
  *
  * This is a complex type.
  */
-public interface ReplyMessageDocument extends org.apache.xmlbeans.XmlObject
+public interface ReplyMessageDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplyMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("replymessage4b64doctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ReplyMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("replymessage4b64doctype");
     
     /**
      * Gets the "ReplyMessage" element
      */
-    net.opengis.wns.ReplyMessageDocument.ReplyMessage getReplyMessage();
+    ReplyMessageDocument.ReplyMessage getReplyMessage();
     
     /**
      * Sets the "ReplyMessage" element
      */
-    void setReplyMessage(net.opengis.wns.ReplyMessageDocument.ReplyMessage replyMessage);
+    void setReplyMessage(ReplyMessageDocument.ReplyMessage replyMessage);
     
     /**
      * Appends and returns a new empty "ReplyMessage" element
      */
-    net.opengis.wns.ReplyMessageDocument.ReplyMessage addNewReplyMessage();
+    ReplyMessageDocument.ReplyMessage addNewReplyMessage();
     
     /**
      * An XML ReplyMessage(@http://www.opengis.net/wns).
      *
      * This is a complex type.
      */
-    public interface ReplyMessage extends org.apache.xmlbeans.XmlObject
+    public interface ReplyMessage extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplyMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("replymessagea69delemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(ReplyMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("replymessagea69delemtype");
         
         /**
          * Gets the "CorrID" element
          */
-        java.lang.String getCorrID();
+        String getCorrID();
         
         /**
          * Gets (as xml) the "CorrID" element
          */
-        org.apache.xmlbeans.XmlToken xgetCorrID();
+        XmlToken xgetCorrID();
         
         /**
          * Sets the "CorrID" element
          */
-        void setCorrID(java.lang.String corrID);
+        void setCorrID(String corrID);
         
         /**
          * Sets (as xml) the "CorrID" element
          */
-        void xsetCorrID(org.apache.xmlbeans.XmlToken corrID);
+        void xsetCorrID(XmlToken corrID);
         
         /**
          * Gets the "Payload" element
          */
-        net.opengis.wns.ReplyMessageDocument.ReplyMessage.Payload getPayload();
+        ReplyMessageDocument.ReplyMessage.Payload getPayload();
         
         /**
          * Sets the "Payload" element
          */
-        void setPayload(net.opengis.wns.ReplyMessageDocument.ReplyMessage.Payload payload);
+        void setPayload(ReplyMessageDocument.ReplyMessage.Payload payload);
         
         /**
          * Appends and returns a new empty "Payload" element
          */
-        net.opengis.wns.ReplyMessageDocument.ReplyMessage.Payload addNewPayload();
+        ReplyMessageDocument.ReplyMessage.Payload addNewPayload();
         
         /**
          * An XML Payload(@http://www.opengis.net/wns).
          *
          * This is a complex type.
          */
-        public interface Payload extends org.apache.xmlbeans.XmlObject
+        public interface Payload extends XmlObject
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Payload.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("payloade203elemtype");
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(Payload.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("payloade203elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -88,11 +105,11 @@ public interface ReplyMessageDocument extends org.apache.xmlbeans.XmlObject
             
             public static final class Factory
             {
-                public static net.opengis.wns.ReplyMessageDocument.ReplyMessage.Payload newInstance() {
-                  return (net.opengis.wns.ReplyMessageDocument.ReplyMessage.Payload) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                public static ReplyMessageDocument.ReplyMessage.Payload newInstance() {
+                  return (ReplyMessageDocument.ReplyMessage.Payload) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
-                public static net.opengis.wns.ReplyMessageDocument.ReplyMessage.Payload newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (net.opengis.wns.ReplyMessageDocument.ReplyMessage.Payload) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                public static ReplyMessageDocument.ReplyMessage.Payload newInstance(XmlOptions options) {
+                  return (ReplyMessageDocument.ReplyMessage.Payload) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
             }
@@ -105,11 +122,11 @@ public interface ReplyMessageDocument extends org.apache.xmlbeans.XmlObject
         
         public static final class Factory
         {
-            public static net.opengis.wns.ReplyMessageDocument.ReplyMessage newInstance() {
-              return (net.opengis.wns.ReplyMessageDocument.ReplyMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static ReplyMessageDocument.ReplyMessage newInstance() {
+              return (ReplyMessageDocument.ReplyMessage) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.wns.ReplyMessageDocument.ReplyMessage newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.wns.ReplyMessageDocument.ReplyMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static ReplyMessageDocument.ReplyMessage newInstance(XmlOptions options) {
+              return (ReplyMessageDocument.ReplyMessage) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -122,67 +139,67 @@ public interface ReplyMessageDocument extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.wns.ReplyMessageDocument newInstance() {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ReplyMessageDocument newInstance() {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.wns.ReplyMessageDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ReplyMessageDocument newInstance(XmlOptions options) {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.wns.ReplyMessageDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ReplyMessageDocument parse(String xmlAsString) throws XmlException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ReplyMessageDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.wns.ReplyMessageDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ReplyMessageDocument parse(File file) throws XmlException, IOException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ReplyMessageDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ReplyMessageDocument parse(URL u) throws XmlException, IOException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ReplyMessageDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ReplyMessageDocument parse(InputStream is) throws XmlException, IOException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ReplyMessageDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ReplyMessageDocument parse(Reader r) throws XmlException, IOException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ReplyMessageDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ReplyMessageDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ReplyMessageDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ReplyMessageDocument parse(Node node) throws XmlException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ReplyMessageDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ReplyMessageDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static net.opengis.wns.ReplyMessageDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.wns.ReplyMessageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static ReplyMessageDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ReplyMessageDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

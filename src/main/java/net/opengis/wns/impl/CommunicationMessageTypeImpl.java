@@ -1,32 +1,42 @@
 package net.opengis.wns.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.CommunicationMessageType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlToken;
+
 /**
  * An XML CommunicationMessageType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public class CommunicationMessageTypeImpl extends net.opengis.wns.impl.WNSMessageTypeImpl implements net.opengis.wns.CommunicationMessageType
+public class CommunicationMessageTypeImpl extends WNSMessageTypeImpl implements CommunicationMessageType
 {
-    public CommunicationMessageTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CommunicationMessageTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CORRID$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "CorrID");
-    private static final javax.xml.namespace.QName CALLBACKURL$2 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "CallbackURL");
+    private static final QName CORRID$0 = 
+        new QName("http://www.opengis.net/wns", "CorrID");
+    private static final QName CALLBACKURL$2 = 
+        new QName("http://www.opengis.net/wns", "CallbackURL");
     
     
     /**
      * Gets the "CorrID" element
      */
-    public java.lang.String getCorrID()
+    public String getCorrID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CORRID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CORRID$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +48,13 @@ public class CommunicationMessageTypeImpl extends net.opengis.wns.impl.WNSMessag
     /**
      * Gets (as xml) the "CorrID" element
      */
-    public org.apache.xmlbeans.XmlToken xgetCorrID()
+    public XmlToken xgetCorrID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(CORRID$0, 0);
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_element_user(CORRID$0, 0);
             return target;
         }
     }
@@ -52,16 +62,16 @@ public class CommunicationMessageTypeImpl extends net.opengis.wns.impl.WNSMessag
     /**
      * Sets the "CorrID" element
      */
-    public void setCorrID(java.lang.String corrID)
+    public void setCorrID(String corrID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CORRID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CORRID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CORRID$0);
+                target = (SimpleValue)get_store().add_element_user(CORRID$0);
             }
             target.setStringValue(corrID);
         }
@@ -70,16 +80,16 @@ public class CommunicationMessageTypeImpl extends net.opengis.wns.impl.WNSMessag
     /**
      * Sets (as xml) the "CorrID" element
      */
-    public void xsetCorrID(org.apache.xmlbeans.XmlToken corrID)
+    public void xsetCorrID(XmlToken corrID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(CORRID$0, 0);
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_element_user(CORRID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(CORRID$0);
+                target = (XmlToken)get_store().add_element_user(CORRID$0);
             }
             target.set(corrID);
         }
@@ -88,13 +98,13 @@ public class CommunicationMessageTypeImpl extends net.opengis.wns.impl.WNSMessag
     /**
      * Gets the "CallbackURL" element
      */
-    public java.lang.String getCallbackURL()
+    public String getCallbackURL()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CALLBACKURL$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CALLBACKURL$2, 0);
             if (target == null)
             {
                 return null;
@@ -106,13 +116,13 @@ public class CommunicationMessageTypeImpl extends net.opengis.wns.impl.WNSMessag
     /**
      * Gets (as xml) the "CallbackURL" element
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetCallbackURL()
+    public XmlAnyURI xgetCallbackURL()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(CALLBACKURL$2, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(CALLBACKURL$2, 0);
             return target;
         }
     }
@@ -120,16 +130,16 @@ public class CommunicationMessageTypeImpl extends net.opengis.wns.impl.WNSMessag
     /**
      * Sets the "CallbackURL" element
      */
-    public void setCallbackURL(java.lang.String callbackURL)
+    public void setCallbackURL(String callbackURL)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CALLBACKURL$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CALLBACKURL$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CALLBACKURL$2);
+                target = (SimpleValue)get_store().add_element_user(CALLBACKURL$2);
             }
             target.setStringValue(callbackURL);
         }
@@ -138,16 +148,16 @@ public class CommunicationMessageTypeImpl extends net.opengis.wns.impl.WNSMessag
     /**
      * Sets (as xml) the "CallbackURL" element
      */
-    public void xsetCallbackURL(org.apache.xmlbeans.XmlAnyURI callbackURL)
+    public void xsetCallbackURL(XmlAnyURI callbackURL)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(CALLBACKURL$2, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(CALLBACKURL$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(CALLBACKURL$2);
+                target = (XmlAnyURI)get_store().add_element_user(CALLBACKURL$2);
             }
             target.set(callbackURL);
         }

@@ -1,43 +1,59 @@
 package net.opengis.wns.impl;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.CommunicationProtocolType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlToken;
+import org.apache.xmlbeans.XmlUnsignedLong;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML CommunicationProtocolType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.CommunicationProtocolType
+public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl implements CommunicationProtocolType
 {
-    public CommunicationProtocolTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CommunicationProtocolTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName XMPP$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "XMPP");
-    private static final javax.xml.namespace.QName HTTP$2 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "HTTP");
-    private static final javax.xml.namespace.QName EMAIL$4 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "Email");
-    private static final javax.xml.namespace.QName SMS$6 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "SMS");
-    private static final javax.xml.namespace.QName PHONE$8 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "Phone");
-    private static final javax.xml.namespace.QName FAX$10 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "Fax");
+    private static final QName XMPP$0 = 
+        new QName("http://www.opengis.net/wns", "XMPP");
+    private static final QName HTTP$2 = 
+        new QName("http://www.opengis.net/wns", "HTTP");
+    private static final QName EMAIL$4 = 
+        new QName("http://www.opengis.net/wns", "Email");
+    private static final QName SMS$6 = 
+        new QName("http://www.opengis.net/wns", "SMS");
+    private static final QName PHONE$8 = 
+        new QName("http://www.opengis.net/wns", "Phone");
+    private static final QName FAX$10 = 
+        new QName("http://www.opengis.net/wns", "Fax");
     
     
     /**
      * Gets array of all "XMPP" elements
      */
-    public java.lang.String[] getXMPPArray()
+    public String[] getXMPPArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(XMPP$0, targetList);
-            java.lang.String[] result = new java.lang.String[targetList.size()];
+            String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -45,13 +61,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets ith "XMPP" element
      */
-    public java.lang.String getXMPPArray(int i)
+    public String getXMPPArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMPP$0, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(XMPP$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -63,14 +79,14 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) array of all "XMPP" elements
      */
-    public org.apache.xmlbeans.XmlToken[] xgetXMPPArray()
+    public XmlToken[] xgetXMPPArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(XMPP$0, targetList);
-            org.apache.xmlbeans.XmlToken[] result = new org.apache.xmlbeans.XmlToken[targetList.size()];
+            XmlToken[] result = new XmlToken[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -79,13 +95,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) ith "XMPP" element
      */
-    public org.apache.xmlbeans.XmlToken xgetXMPPArray(int i)
+    public XmlToken xgetXMPPArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(XMPP$0, i);
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_element_user(XMPP$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -109,7 +125,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets array of all "XMPP" element
      */
-    public void setXMPPArray(java.lang.String[] xmppArray)
+    public void setXMPPArray(String[] xmppArray)
     {
         synchronized (monitor())
         {
@@ -121,13 +137,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets ith "XMPP" element
      */
-    public void setXMPPArray(int i, java.lang.String xmpp)
+    public void setXMPPArray(int i, String xmpp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMPP$0, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(XMPP$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -139,7 +155,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) array of all "XMPP" element
      */
-    public void xsetXMPPArray(org.apache.xmlbeans.XmlToken[]xmppArray)
+    public void xsetXMPPArray(XmlToken[]xmppArray)
     {
         synchronized (monitor())
         {
@@ -151,13 +167,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) ith "XMPP" element
      */
-    public void xsetXMPPArray(int i, org.apache.xmlbeans.XmlToken xmpp)
+    public void xsetXMPPArray(int i, XmlToken xmpp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(XMPP$0, i);
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_element_user(XMPP$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -169,13 +185,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts the value as the ith "XMPP" element
      */
-    public void insertXMPP(int i, java.lang.String xmpp)
+    public void insertXMPP(int i, String xmpp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(XMPP$0, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(XMPP$0, i);
             target.setStringValue(xmpp);
         }
     }
@@ -183,13 +199,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends the value as the last "XMPP" element
      */
-    public void addXMPP(java.lang.String xmpp)
+    public void addXMPP(String xmpp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XMPP$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(XMPP$0);
             target.setStringValue(xmpp);
         }
     }
@@ -197,13 +213,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts and returns a new empty value (as xml) as the ith "XMPP" element
      */
-    public org.apache.xmlbeans.XmlToken insertNewXMPP(int i)
+    public XmlToken insertNewXMPP(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().insert_element_user(XMPP$0, i);
+            XmlToken target = null;
+            target = (XmlToken)get_store().insert_element_user(XMPP$0, i);
             return target;
         }
     }
@@ -211,13 +227,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends and returns a new empty value (as xml) as the last "XMPP" element
      */
-    public org.apache.xmlbeans.XmlToken addNewXMPP()
+    public XmlToken addNewXMPP()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(XMPP$0);
+            XmlToken target = null;
+            target = (XmlToken)get_store().add_element_user(XMPP$0);
             return target;
         }
     }
@@ -237,16 +253,16 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets array of all "HTTP" elements
      */
-    public java.lang.String[] getHTTPArray()
+    public String[] getHTTPArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(HTTP$2, targetList);
-            java.lang.String[] result = new java.lang.String[targetList.size()];
+            String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -254,13 +270,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets ith "HTTP" element
      */
-    public java.lang.String getHTTPArray(int i)
+    public String getHTTPArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HTTP$2, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HTTP$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -272,14 +288,14 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) array of all "HTTP" elements
      */
-    public org.apache.xmlbeans.XmlAnyURI[] xgetHTTPArray()
+    public XmlAnyURI[] xgetHTTPArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(HTTP$2, targetList);
-            org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+            XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -288,13 +304,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) ith "HTTP" element
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetHTTPArray(int i)
+    public XmlAnyURI xgetHTTPArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(HTTP$2, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(HTTP$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -318,7 +334,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets array of all "HTTP" element
      */
-    public void setHTTPArray(java.lang.String[] httpArray)
+    public void setHTTPArray(String[] httpArray)
     {
         synchronized (monitor())
         {
@@ -330,13 +346,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets ith "HTTP" element
      */
-    public void setHTTPArray(int i, java.lang.String http)
+    public void setHTTPArray(int i, String http)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HTTP$2, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HTTP$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -348,7 +364,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) array of all "HTTP" element
      */
-    public void xsetHTTPArray(org.apache.xmlbeans.XmlAnyURI[]httpArray)
+    public void xsetHTTPArray(XmlAnyURI[]httpArray)
     {
         synchronized (monitor())
         {
@@ -360,13 +376,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) ith "HTTP" element
      */
-    public void xsetHTTPArray(int i, org.apache.xmlbeans.XmlAnyURI http)
+    public void xsetHTTPArray(int i, XmlAnyURI http)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(HTTP$2, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(HTTP$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -378,13 +394,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts the value as the ith "HTTP" element
      */
-    public void insertHTTP(int i, java.lang.String http)
+    public void insertHTTP(int i, String http)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(HTTP$2, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(HTTP$2, i);
             target.setStringValue(http);
         }
     }
@@ -392,13 +408,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends the value as the last "HTTP" element
      */
-    public void addHTTP(java.lang.String http)
+    public void addHTTP(String http)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HTTP$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(HTTP$2);
             target.setStringValue(http);
         }
     }
@@ -406,13 +422,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts and returns a new empty value (as xml) as the ith "HTTP" element
      */
-    public org.apache.xmlbeans.XmlAnyURI insertNewHTTP(int i)
+    public XmlAnyURI insertNewHTTP(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(HTTP$2, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().insert_element_user(HTTP$2, i);
             return target;
         }
     }
@@ -420,13 +436,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends and returns a new empty value (as xml) as the last "HTTP" element
      */
-    public org.apache.xmlbeans.XmlAnyURI addNewHTTP()
+    public XmlAnyURI addNewHTTP()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(HTTP$2);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().add_element_user(HTTP$2);
             return target;
         }
     }
@@ -446,16 +462,16 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets array of all "Email" elements
      */
-    public java.lang.String[] getEmailArray()
+    public String[] getEmailArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(EMAIL$4, targetList);
-            java.lang.String[] result = new java.lang.String[targetList.size()];
+            String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -463,13 +479,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets ith "Email" element
      */
-    public java.lang.String getEmailArray(int i)
+    public String getEmailArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMAIL$4, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EMAIL$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -481,14 +497,14 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) array of all "Email" elements
      */
-    public org.apache.xmlbeans.XmlAnyURI[] xgetEmailArray()
+    public XmlAnyURI[] xgetEmailArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(EMAIL$4, targetList);
-            org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+            XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -497,13 +513,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) ith "Email" element
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetEmailArray(int i)
+    public XmlAnyURI xgetEmailArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(EMAIL$4, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(EMAIL$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -527,7 +543,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets array of all "Email" element
      */
-    public void setEmailArray(java.lang.String[] emailArray)
+    public void setEmailArray(String[] emailArray)
     {
         synchronized (monitor())
         {
@@ -539,13 +555,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets ith "Email" element
      */
-    public void setEmailArray(int i, java.lang.String email)
+    public void setEmailArray(int i, String email)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMAIL$4, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EMAIL$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -557,7 +573,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) array of all "Email" element
      */
-    public void xsetEmailArray(org.apache.xmlbeans.XmlAnyURI[]emailArray)
+    public void xsetEmailArray(XmlAnyURI[]emailArray)
     {
         synchronized (monitor())
         {
@@ -569,13 +585,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) ith "Email" element
      */
-    public void xsetEmailArray(int i, org.apache.xmlbeans.XmlAnyURI email)
+    public void xsetEmailArray(int i, XmlAnyURI email)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(EMAIL$4, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(EMAIL$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -587,13 +603,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts the value as the ith "Email" element
      */
-    public void insertEmail(int i, java.lang.String email)
+    public void insertEmail(int i, String email)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(EMAIL$4, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(EMAIL$4, i);
             target.setStringValue(email);
         }
     }
@@ -601,13 +617,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends the value as the last "Email" element
      */
-    public void addEmail(java.lang.String email)
+    public void addEmail(String email)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EMAIL$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(EMAIL$4);
             target.setStringValue(email);
         }
     }
@@ -615,13 +631,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Email" element
      */
-    public org.apache.xmlbeans.XmlAnyURI insertNewEmail(int i)
+    public XmlAnyURI insertNewEmail(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(EMAIL$4, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().insert_element_user(EMAIL$4, i);
             return target;
         }
     }
@@ -629,13 +645,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends and returns a new empty value (as xml) as the last "Email" element
      */
-    public org.apache.xmlbeans.XmlAnyURI addNewEmail()
+    public XmlAnyURI addNewEmail()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(EMAIL$4);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().add_element_user(EMAIL$4);
             return target;
         }
     }
@@ -655,16 +671,16 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets array of all "SMS" elements
      */
-    public java.math.BigInteger[] getSMSArray()
+    public BigInteger[] getSMSArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(SMS$6, targetList);
-            java.math.BigInteger[] result = new java.math.BigInteger[targetList.size()];
+            BigInteger[] result = new BigInteger[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getBigIntegerValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getBigIntegerValue();
             return result;
         }
     }
@@ -672,13 +688,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets ith "SMS" element
      */
-    public java.math.BigInteger getSMSArray(int i)
+    public BigInteger getSMSArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SMS$6, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SMS$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -690,14 +706,14 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) array of all "SMS" elements
      */
-    public org.apache.xmlbeans.XmlUnsignedLong[] xgetSMSArray()
+    public XmlUnsignedLong[] xgetSMSArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(SMS$6, targetList);
-            org.apache.xmlbeans.XmlUnsignedLong[] result = new org.apache.xmlbeans.XmlUnsignedLong[targetList.size()];
+            XmlUnsignedLong[] result = new XmlUnsignedLong[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -706,13 +722,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) ith "SMS" element
      */
-    public org.apache.xmlbeans.XmlUnsignedLong xgetSMSArray(int i)
+    public XmlUnsignedLong xgetSMSArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().find_element_user(SMS$6, i);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().find_element_user(SMS$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -736,7 +752,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets array of all "SMS" element
      */
-    public void setSMSArray(java.math.BigInteger[] smsArray)
+    public void setSMSArray(BigInteger[] smsArray)
     {
         synchronized (monitor())
         {
@@ -748,13 +764,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets ith "SMS" element
      */
-    public void setSMSArray(int i, java.math.BigInteger sms)
+    public void setSMSArray(int i, BigInteger sms)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SMS$6, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SMS$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -766,7 +782,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) array of all "SMS" element
      */
-    public void xsetSMSArray(org.apache.xmlbeans.XmlUnsignedLong[]smsArray)
+    public void xsetSMSArray(XmlUnsignedLong[]smsArray)
     {
         synchronized (monitor())
         {
@@ -778,13 +794,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) ith "SMS" element
      */
-    public void xsetSMSArray(int i, org.apache.xmlbeans.XmlUnsignedLong sms)
+    public void xsetSMSArray(int i, XmlUnsignedLong sms)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().find_element_user(SMS$6, i);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().find_element_user(SMS$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -796,13 +812,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts the value as the ith "SMS" element
      */
-    public void insertSMS(int i, java.math.BigInteger sms)
+    public void insertSMS(int i, BigInteger sms)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(SMS$6, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(SMS$6, i);
             target.setBigIntegerValue(sms);
         }
     }
@@ -810,13 +826,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends the value as the last "SMS" element
      */
-    public void addSMS(java.math.BigInteger sms)
+    public void addSMS(BigInteger sms)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SMS$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(SMS$6);
             target.setBigIntegerValue(sms);
         }
     }
@@ -824,13 +840,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SMS" element
      */
-    public org.apache.xmlbeans.XmlUnsignedLong insertNewSMS(int i)
+    public XmlUnsignedLong insertNewSMS(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().insert_element_user(SMS$6, i);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().insert_element_user(SMS$6, i);
             return target;
         }
     }
@@ -838,13 +854,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends and returns a new empty value (as xml) as the last "SMS" element
      */
-    public org.apache.xmlbeans.XmlUnsignedLong addNewSMS()
+    public XmlUnsignedLong addNewSMS()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().add_element_user(SMS$6);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().add_element_user(SMS$6);
             return target;
         }
     }
@@ -864,16 +880,16 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets array of all "Phone" elements
      */
-    public java.math.BigInteger[] getPhoneArray()
+    public BigInteger[] getPhoneArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(PHONE$8, targetList);
-            java.math.BigInteger[] result = new java.math.BigInteger[targetList.size()];
+            BigInteger[] result = new BigInteger[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getBigIntegerValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getBigIntegerValue();
             return result;
         }
     }
@@ -881,13 +897,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets ith "Phone" element
      */
-    public java.math.BigInteger getPhoneArray(int i)
+    public BigInteger getPhoneArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PHONE$8, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PHONE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -899,14 +915,14 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) array of all "Phone" elements
      */
-    public org.apache.xmlbeans.XmlUnsignedLong[] xgetPhoneArray()
+    public XmlUnsignedLong[] xgetPhoneArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(PHONE$8, targetList);
-            org.apache.xmlbeans.XmlUnsignedLong[] result = new org.apache.xmlbeans.XmlUnsignedLong[targetList.size()];
+            XmlUnsignedLong[] result = new XmlUnsignedLong[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -915,13 +931,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) ith "Phone" element
      */
-    public org.apache.xmlbeans.XmlUnsignedLong xgetPhoneArray(int i)
+    public XmlUnsignedLong xgetPhoneArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().find_element_user(PHONE$8, i);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().find_element_user(PHONE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -945,7 +961,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets array of all "Phone" element
      */
-    public void setPhoneArray(java.math.BigInteger[] phoneArray)
+    public void setPhoneArray(BigInteger[] phoneArray)
     {
         synchronized (monitor())
         {
@@ -957,13 +973,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets ith "Phone" element
      */
-    public void setPhoneArray(int i, java.math.BigInteger phone)
+    public void setPhoneArray(int i, BigInteger phone)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PHONE$8, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PHONE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -975,7 +991,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) array of all "Phone" element
      */
-    public void xsetPhoneArray(org.apache.xmlbeans.XmlUnsignedLong[]phoneArray)
+    public void xsetPhoneArray(XmlUnsignedLong[]phoneArray)
     {
         synchronized (monitor())
         {
@@ -987,13 +1003,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) ith "Phone" element
      */
-    public void xsetPhoneArray(int i, org.apache.xmlbeans.XmlUnsignedLong phone)
+    public void xsetPhoneArray(int i, XmlUnsignedLong phone)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().find_element_user(PHONE$8, i);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().find_element_user(PHONE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1005,13 +1021,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts the value as the ith "Phone" element
      */
-    public void insertPhone(int i, java.math.BigInteger phone)
+    public void insertPhone(int i, BigInteger phone)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(PHONE$8, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(PHONE$8, i);
             target.setBigIntegerValue(phone);
         }
     }
@@ -1019,13 +1035,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends the value as the last "Phone" element
      */
-    public void addPhone(java.math.BigInteger phone)
+    public void addPhone(BigInteger phone)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PHONE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(PHONE$8);
             target.setBigIntegerValue(phone);
         }
     }
@@ -1033,13 +1049,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Phone" element
      */
-    public org.apache.xmlbeans.XmlUnsignedLong insertNewPhone(int i)
+    public XmlUnsignedLong insertNewPhone(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().insert_element_user(PHONE$8, i);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().insert_element_user(PHONE$8, i);
             return target;
         }
     }
@@ -1047,13 +1063,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends and returns a new empty value (as xml) as the last "Phone" element
      */
-    public org.apache.xmlbeans.XmlUnsignedLong addNewPhone()
+    public XmlUnsignedLong addNewPhone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().add_element_user(PHONE$8);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().add_element_user(PHONE$8);
             return target;
         }
     }
@@ -1073,16 +1089,16 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets array of all "Fax" elements
      */
-    public java.math.BigInteger[] getFaxArray()
+    public BigInteger[] getFaxArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(FAX$10, targetList);
-            java.math.BigInteger[] result = new java.math.BigInteger[targetList.size()];
+            BigInteger[] result = new BigInteger[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getBigIntegerValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getBigIntegerValue();
             return result;
         }
     }
@@ -1090,13 +1106,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets ith "Fax" element
      */
-    public java.math.BigInteger getFaxArray(int i)
+    public BigInteger getFaxArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAX$10, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FAX$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1108,14 +1124,14 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) array of all "Fax" elements
      */
-    public org.apache.xmlbeans.XmlUnsignedLong[] xgetFaxArray()
+    public XmlUnsignedLong[] xgetFaxArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(FAX$10, targetList);
-            org.apache.xmlbeans.XmlUnsignedLong[] result = new org.apache.xmlbeans.XmlUnsignedLong[targetList.size()];
+            XmlUnsignedLong[] result = new XmlUnsignedLong[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1124,13 +1140,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) ith "Fax" element
      */
-    public org.apache.xmlbeans.XmlUnsignedLong xgetFaxArray(int i)
+    public XmlUnsignedLong xgetFaxArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().find_element_user(FAX$10, i);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().find_element_user(FAX$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1154,7 +1170,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets array of all "Fax" element
      */
-    public void setFaxArray(java.math.BigInteger[] faxArray)
+    public void setFaxArray(BigInteger[] faxArray)
     {
         synchronized (monitor())
         {
@@ -1166,13 +1182,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets ith "Fax" element
      */
-    public void setFaxArray(int i, java.math.BigInteger fax)
+    public void setFaxArray(int i, BigInteger fax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAX$10, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FAX$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1184,7 +1200,7 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) array of all "Fax" element
      */
-    public void xsetFaxArray(org.apache.xmlbeans.XmlUnsignedLong[]faxArray)
+    public void xsetFaxArray(XmlUnsignedLong[]faxArray)
     {
         synchronized (monitor())
         {
@@ -1196,13 +1212,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) ith "Fax" element
      */
-    public void xsetFaxArray(int i, org.apache.xmlbeans.XmlUnsignedLong fax)
+    public void xsetFaxArray(int i, XmlUnsignedLong fax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().find_element_user(FAX$10, i);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().find_element_user(FAX$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1214,13 +1230,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts the value as the ith "Fax" element
      */
-    public void insertFax(int i, java.math.BigInteger fax)
+    public void insertFax(int i, BigInteger fax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(FAX$10, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(FAX$10, i);
             target.setBigIntegerValue(fax);
         }
     }
@@ -1228,13 +1244,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends the value as the last "Fax" element
      */
-    public void addFax(java.math.BigInteger fax)
+    public void addFax(BigInteger fax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FAX$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(FAX$10);
             target.setBigIntegerValue(fax);
         }
     }
@@ -1242,13 +1258,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Fax" element
      */
-    public org.apache.xmlbeans.XmlUnsignedLong insertNewFax(int i)
+    public XmlUnsignedLong insertNewFax(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().insert_element_user(FAX$10, i);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().insert_element_user(FAX$10, i);
             return target;
         }
     }
@@ -1256,13 +1272,13 @@ public class CommunicationProtocolTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends and returns a new empty value (as xml) as the last "Fax" element
      */
-    public org.apache.xmlbeans.XmlUnsignedLong addNewFax()
+    public XmlUnsignedLong addNewFax()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlUnsignedLong target = null;
-            target = (org.apache.xmlbeans.XmlUnsignedLong)get_store().add_element_user(FAX$10);
+            XmlUnsignedLong target = null;
+            target = (XmlUnsignedLong)get_store().add_element_user(FAX$10);
             return target;
         }
     }

@@ -1,30 +1,42 @@
 package net.opengis.wns.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.ContentsDocument;
+import net.opengis.wns.ProtocolsType;
+
+import org.apache.xmlbeans.GDuration;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDuration;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one Contents(@http://www.opengis.net/wns) element.
  *
  * This is a complex type.
  */
-public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.ContentsDocument
+public class ContentsDocumentImpl extends XmlComplexContentImpl implements ContentsDocument
 {
-    public ContentsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ContentsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONTENTS$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "Contents");
+    private static final QName CONTENTS$0 = 
+        new QName("http://www.opengis.net/wns", "Contents");
     
     
     /**
      * Gets the "Contents" element
      */
-    public net.opengis.wns.ContentsDocument.Contents getContents()
+    public ContentsDocument.Contents getContents()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.ContentsDocument.Contents target = null;
-            target = (net.opengis.wns.ContentsDocument.Contents)get_store().find_element_user(CONTENTS$0, 0);
+            ContentsDocument.Contents target = null;
+            target = (ContentsDocument.Contents)get_store().find_element_user(CONTENTS$0, 0);
             if (target == null)
             {
                 return null;
@@ -36,16 +48,16 @@ public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "Contents" element
      */
-    public void setContents(net.opengis.wns.ContentsDocument.Contents contents)
+    public void setContents(ContentsDocument.Contents contents)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.ContentsDocument.Contents target = null;
-            target = (net.opengis.wns.ContentsDocument.Contents)get_store().find_element_user(CONTENTS$0, 0);
+            ContentsDocument.Contents target = null;
+            target = (ContentsDocument.Contents)get_store().find_element_user(CONTENTS$0, 0);
             if (target == null)
             {
-                target = (net.opengis.wns.ContentsDocument.Contents)get_store().add_element_user(CONTENTS$0);
+                target = (ContentsDocument.Contents)get_store().add_element_user(CONTENTS$0);
             }
             target.set(contents);
         }
@@ -54,13 +66,13 @@ public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Appends and returns a new empty "Contents" element
      */
-    public net.opengis.wns.ContentsDocument.Contents addNewContents()
+    public ContentsDocument.Contents addNewContents()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.ContentsDocument.Contents target = null;
-            target = (net.opengis.wns.ContentsDocument.Contents)get_store().add_element_user(CONTENTS$0);
+            ContentsDocument.Contents target = null;
+            target = (ContentsDocument.Contents)get_store().add_element_user(CONTENTS$0);
             return target;
         }
     }
@@ -69,29 +81,29 @@ public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class ContentsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.ContentsDocument.Contents
+    public static class ContentsImpl extends XmlComplexContentImpl implements ContentsDocument.Contents
     {
-        public ContentsImpl(org.apache.xmlbeans.SchemaType sType)
+        public ContentsImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName SUPPORTEDCOMMUNICATIONPROTOCOLS$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/wns", "SupportedCommunicationProtocols");
-        private static final javax.xml.namespace.QName MAXTTLOFMESSAGES$2 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/wns", "MaxTTLOfMessages");
+        private static final QName SUPPORTEDCOMMUNICATIONPROTOCOLS$0 = 
+            new QName("http://www.opengis.net/wns", "SupportedCommunicationProtocols");
+        private static final QName MAXTTLOFMESSAGES$2 = 
+            new QName("http://www.opengis.net/wns", "MaxTTLOfMessages");
         
         
         /**
          * Gets the "SupportedCommunicationProtocols" element
          */
-        public net.opengis.wns.ProtocolsType getSupportedCommunicationProtocols()
+        public ProtocolsType getSupportedCommunicationProtocols()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.wns.ProtocolsType target = null;
-                target = (net.opengis.wns.ProtocolsType)get_store().find_element_user(SUPPORTEDCOMMUNICATIONPROTOCOLS$0, 0);
+                ProtocolsType target = null;
+                target = (ProtocolsType)get_store().find_element_user(SUPPORTEDCOMMUNICATIONPROTOCOLS$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -103,16 +115,16 @@ public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets the "SupportedCommunicationProtocols" element
          */
-        public void setSupportedCommunicationProtocols(net.opengis.wns.ProtocolsType supportedCommunicationProtocols)
+        public void setSupportedCommunicationProtocols(ProtocolsType supportedCommunicationProtocols)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.wns.ProtocolsType target = null;
-                target = (net.opengis.wns.ProtocolsType)get_store().find_element_user(SUPPORTEDCOMMUNICATIONPROTOCOLS$0, 0);
+                ProtocolsType target = null;
+                target = (ProtocolsType)get_store().find_element_user(SUPPORTEDCOMMUNICATIONPROTOCOLS$0, 0);
                 if (target == null)
                 {
-                    target = (net.opengis.wns.ProtocolsType)get_store().add_element_user(SUPPORTEDCOMMUNICATIONPROTOCOLS$0);
+                    target = (ProtocolsType)get_store().add_element_user(SUPPORTEDCOMMUNICATIONPROTOCOLS$0);
                 }
                 target.set(supportedCommunicationProtocols);
             }
@@ -121,13 +133,13 @@ public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Appends and returns a new empty "SupportedCommunicationProtocols" element
          */
-        public net.opengis.wns.ProtocolsType addNewSupportedCommunicationProtocols()
+        public ProtocolsType addNewSupportedCommunicationProtocols()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.wns.ProtocolsType target = null;
-                target = (net.opengis.wns.ProtocolsType)get_store().add_element_user(SUPPORTEDCOMMUNICATIONPROTOCOLS$0);
+                ProtocolsType target = null;
+                target = (ProtocolsType)get_store().add_element_user(SUPPORTEDCOMMUNICATIONPROTOCOLS$0);
                 return target;
             }
         }
@@ -135,13 +147,13 @@ public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets the "MaxTTLOfMessages" element
          */
-        public org.apache.xmlbeans.GDuration getMaxTTLOfMessages()
+        public GDuration getMaxTTLOfMessages()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXTTLOFMESSAGES$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MAXTTLOFMESSAGES$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -153,13 +165,13 @@ public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets (as xml) the "MaxTTLOfMessages" element
          */
-        public org.apache.xmlbeans.XmlDuration xgetMaxTTLOfMessages()
+        public XmlDuration xgetMaxTTLOfMessages()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDuration target = null;
-                target = (org.apache.xmlbeans.XmlDuration)get_store().find_element_user(MAXTTLOFMESSAGES$2, 0);
+                XmlDuration target = null;
+                target = (XmlDuration)get_store().find_element_user(MAXTTLOFMESSAGES$2, 0);
                 return target;
             }
         }
@@ -167,16 +179,16 @@ public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets the "MaxTTLOfMessages" element
          */
-        public void setMaxTTLOfMessages(org.apache.xmlbeans.GDuration maxTTLOfMessages)
+        public void setMaxTTLOfMessages(GDuration maxTTLOfMessages)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXTTLOFMESSAGES$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MAXTTLOFMESSAGES$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXTTLOFMESSAGES$2);
+                    target = (SimpleValue)get_store().add_element_user(MAXTTLOFMESSAGES$2);
                 }
                 target.setGDurationValue(maxTTLOfMessages);
             }
@@ -185,16 +197,16 @@ public class ContentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets (as xml) the "MaxTTLOfMessages" element
          */
-        public void xsetMaxTTLOfMessages(org.apache.xmlbeans.XmlDuration maxTTLOfMessages)
+        public void xsetMaxTTLOfMessages(XmlDuration maxTTLOfMessages)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDuration target = null;
-                target = (org.apache.xmlbeans.XmlDuration)get_store().find_element_user(MAXTTLOFMESSAGES$2, 0);
+                XmlDuration target = null;
+                target = (XmlDuration)get_store().find_element_user(MAXTTLOFMESSAGES$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlDuration)get_store().add_element_user(MAXTTLOFMESSAGES$2);
+                    target = (XmlDuration)get_store().add_element_user(MAXTTLOFMESSAGES$2);
                 }
                 target.set(maxTTLOfMessages);
             }

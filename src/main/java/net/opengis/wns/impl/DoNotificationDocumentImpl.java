@@ -1,30 +1,39 @@
 package net.opengis.wns.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.DoNotificationDocument;
+import net.opengis.wns.DoNotificationType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one DoNotification(@http://www.opengis.net/wns) element.
  *
  * This is a complex type.
  */
-public class DoNotificationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.DoNotificationDocument
+public class DoNotificationDocumentImpl extends XmlComplexContentImpl implements DoNotificationDocument
 {
-    public DoNotificationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DoNotificationDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DONOTIFICATION$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "DoNotification");
+    private static final QName DONOTIFICATION$0 = 
+        new QName("http://www.opengis.net/wns", "DoNotification");
     
     
     /**
      * Gets the "DoNotification" element
      */
-    public net.opengis.wns.DoNotificationType getDoNotification()
+    public DoNotificationType getDoNotification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.DoNotificationType target = null;
-            target = (net.opengis.wns.DoNotificationType)get_store().find_element_user(DONOTIFICATION$0, 0);
+            DoNotificationType target = null;
+            target = (DoNotificationType)get_store().find_element_user(DONOTIFICATION$0, 0);
             if (target == null)
             {
                 return null;
@@ -36,16 +45,16 @@ public class DoNotificationDocumentImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "DoNotification" element
      */
-    public void setDoNotification(net.opengis.wns.DoNotificationType doNotification)
+    public void setDoNotification(DoNotificationType doNotification)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.DoNotificationType target = null;
-            target = (net.opengis.wns.DoNotificationType)get_store().find_element_user(DONOTIFICATION$0, 0);
+            DoNotificationType target = null;
+            target = (DoNotificationType)get_store().find_element_user(DONOTIFICATION$0, 0);
             if (target == null)
             {
-                target = (net.opengis.wns.DoNotificationType)get_store().add_element_user(DONOTIFICATION$0);
+                target = (DoNotificationType)get_store().add_element_user(DONOTIFICATION$0);
             }
             target.set(doNotification);
         }
@@ -54,13 +63,13 @@ public class DoNotificationDocumentImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Appends and returns a new empty "DoNotification" element
      */
-    public net.opengis.wns.DoNotificationType addNewDoNotification()
+    public DoNotificationType addNewDoNotification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.DoNotificationType target = null;
-            target = (net.opengis.wns.DoNotificationType)get_store().add_element_user(DONOTIFICATION$0);
+            DoNotificationType target = null;
+            target = (DoNotificationType)get_store().add_element_user(DONOTIFICATION$0);
             return target;
         }
     }

@@ -1,30 +1,39 @@
 package net.opengis.wns.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.DoNotificationResponseDocument;
+import net.opengis.wns.DoNotificationResponseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one DoNotificationResponse(@http://www.opengis.net/wns) element.
  *
  * This is a complex type.
  */
-public class DoNotificationResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.DoNotificationResponseDocument
+public class DoNotificationResponseDocumentImpl extends XmlComplexContentImpl implements DoNotificationResponseDocument
 {
-    public DoNotificationResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DoNotificationResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DONOTIFICATIONRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "DoNotificationResponse");
+    private static final QName DONOTIFICATIONRESPONSE$0 = 
+        new QName("http://www.opengis.net/wns", "DoNotificationResponse");
     
     
     /**
      * Gets the "DoNotificationResponse" element
      */
-    public net.opengis.wns.DoNotificationResponseType getDoNotificationResponse()
+    public DoNotificationResponseType getDoNotificationResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.DoNotificationResponseType target = null;
-            target = (net.opengis.wns.DoNotificationResponseType)get_store().find_element_user(DONOTIFICATIONRESPONSE$0, 0);
+            DoNotificationResponseType target = null;
+            target = (DoNotificationResponseType)get_store().find_element_user(DONOTIFICATIONRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -36,16 +45,16 @@ public class DoNotificationResponseDocumentImpl extends org.apache.xmlbeans.impl
     /**
      * Sets the "DoNotificationResponse" element
      */
-    public void setDoNotificationResponse(net.opengis.wns.DoNotificationResponseType doNotificationResponse)
+    public void setDoNotificationResponse(DoNotificationResponseType doNotificationResponse)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.DoNotificationResponseType target = null;
-            target = (net.opengis.wns.DoNotificationResponseType)get_store().find_element_user(DONOTIFICATIONRESPONSE$0, 0);
+            DoNotificationResponseType target = null;
+            target = (DoNotificationResponseType)get_store().find_element_user(DONOTIFICATIONRESPONSE$0, 0);
             if (target == null)
             {
-                target = (net.opengis.wns.DoNotificationResponseType)get_store().add_element_user(DONOTIFICATIONRESPONSE$0);
+                target = (DoNotificationResponseType)get_store().add_element_user(DONOTIFICATIONRESPONSE$0);
             }
             target.set(doNotificationResponse);
         }
@@ -54,13 +63,13 @@ public class DoNotificationResponseDocumentImpl extends org.apache.xmlbeans.impl
     /**
      * Appends and returns a new empty "DoNotificationResponse" element
      */
-    public net.opengis.wns.DoNotificationResponseType addNewDoNotificationResponse()
+    public DoNotificationResponseType addNewDoNotificationResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.DoNotificationResponseType target = null;
-            target = (net.opengis.wns.DoNotificationResponseType)get_store().add_element_user(DONOTIFICATIONRESPONSE$0);
+            DoNotificationResponseType target = null;
+            target = (DoNotificationResponseType)get_store().add_element_user(DONOTIFICATIONRESPONSE$0);
             return target;
         }
     }

@@ -1,12 +1,18 @@
 package net.opengis.wns.impl;
+
+import net.opengis.wns.DoNotificationResponseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML DoNotificationResponseType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public class DoNotificationResponseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.DoNotificationResponseType
+public class DoNotificationResponseTypeImpl extends XmlComplexContentImpl implements DoNotificationResponseType
 {
-    public DoNotificationResponseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DoNotificationResponseTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,30 +1,39 @@
 package net.opengis.wns.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.UpdateSingleUserRegistrationResponseDocument;
+import net.opengis.wns.UpdateSingleUserRegistrationResponseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one UpdateSingleUserRegistrationResponse(@http://www.opengis.net/wns) element.
  *
  * This is a complex type.
  */
-public class UpdateSingleUserRegistrationResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.UpdateSingleUserRegistrationResponseDocument
+public class UpdateSingleUserRegistrationResponseDocumentImpl extends XmlComplexContentImpl implements UpdateSingleUserRegistrationResponseDocument
 {
-    public UpdateSingleUserRegistrationResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UpdateSingleUserRegistrationResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UPDATESINGLEUSERREGISTRATIONRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "UpdateSingleUserRegistrationResponse");
+    private static final QName UPDATESINGLEUSERREGISTRATIONRESPONSE$0 = 
+        new QName("http://www.opengis.net/wns", "UpdateSingleUserRegistrationResponse");
     
     
     /**
      * Gets the "UpdateSingleUserRegistrationResponse" element
      */
-    public net.opengis.wns.UpdateSingleUserRegistrationResponseType getUpdateSingleUserRegistrationResponse()
+    public UpdateSingleUserRegistrationResponseType getUpdateSingleUserRegistrationResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.UpdateSingleUserRegistrationResponseType target = null;
-            target = (net.opengis.wns.UpdateSingleUserRegistrationResponseType)get_store().find_element_user(UPDATESINGLEUSERREGISTRATIONRESPONSE$0, 0);
+            UpdateSingleUserRegistrationResponseType target = null;
+            target = (UpdateSingleUserRegistrationResponseType)get_store().find_element_user(UPDATESINGLEUSERREGISTRATIONRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -36,16 +45,16 @@ public class UpdateSingleUserRegistrationResponseDocumentImpl extends org.apache
     /**
      * Sets the "UpdateSingleUserRegistrationResponse" element
      */
-    public void setUpdateSingleUserRegistrationResponse(net.opengis.wns.UpdateSingleUserRegistrationResponseType updateSingleUserRegistrationResponse)
+    public void setUpdateSingleUserRegistrationResponse(UpdateSingleUserRegistrationResponseType updateSingleUserRegistrationResponse)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.UpdateSingleUserRegistrationResponseType target = null;
-            target = (net.opengis.wns.UpdateSingleUserRegistrationResponseType)get_store().find_element_user(UPDATESINGLEUSERREGISTRATIONRESPONSE$0, 0);
+            UpdateSingleUserRegistrationResponseType target = null;
+            target = (UpdateSingleUserRegistrationResponseType)get_store().find_element_user(UPDATESINGLEUSERREGISTRATIONRESPONSE$0, 0);
             if (target == null)
             {
-                target = (net.opengis.wns.UpdateSingleUserRegistrationResponseType)get_store().add_element_user(UPDATESINGLEUSERREGISTRATIONRESPONSE$0);
+                target = (UpdateSingleUserRegistrationResponseType)get_store().add_element_user(UPDATESINGLEUSERREGISTRATIONRESPONSE$0);
             }
             target.set(updateSingleUserRegistrationResponse);
         }
@@ -54,13 +63,13 @@ public class UpdateSingleUserRegistrationResponseDocumentImpl extends org.apache
     /**
      * Appends and returns a new empty "UpdateSingleUserRegistrationResponse" element
      */
-    public net.opengis.wns.UpdateSingleUserRegistrationResponseType addNewUpdateSingleUserRegistrationResponse()
+    public UpdateSingleUserRegistrationResponseType addNewUpdateSingleUserRegistrationResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.UpdateSingleUserRegistrationResponseType target = null;
-            target = (net.opengis.wns.UpdateSingleUserRegistrationResponseType)get_store().add_element_user(UPDATESINGLEUSERREGISTRATIONRESPONSE$0);
+            UpdateSingleUserRegistrationResponseType target = null;
+            target = (UpdateSingleUserRegistrationResponseType)get_store().add_element_user(UPDATESINGLEUSERREGISTRATIONRESPONSE$0);
             return target;
         }
     }

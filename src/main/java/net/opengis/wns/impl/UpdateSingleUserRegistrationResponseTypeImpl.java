@@ -1,48 +1,58 @@
 package net.opengis.wns.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.UpdateSingleUserRegistrationResponseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML UpdateSingleUserRegistrationResponseType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public class UpdateSingleUserRegistrationResponseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.UpdateSingleUserRegistrationResponseType
+public class UpdateSingleUserRegistrationResponseTypeImpl extends XmlComplexContentImpl implements UpdateSingleUserRegistrationResponseType
 {
-    public UpdateSingleUserRegistrationResponseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public UpdateSingleUserRegistrationResponseTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName STATUS$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "status");
+    private static final QName STATUS$0 = 
+        new QName("http://www.opengis.net/wns", "status");
     
     
     /**
      * Gets the "status" element
      */
-    public net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status.Enum getStatus()
+    public UpdateSingleUserRegistrationResponseType.Status.Enum getStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
             if (target == null)
             {
                 return null;
             }
-            return (net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status.Enum)target.getEnumValue();
+            return (UpdateSingleUserRegistrationResponseType.Status.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "status" element
      */
-    public net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status xgetStatus()
+    public UpdateSingleUserRegistrationResponseType.Status xgetStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status target = null;
-            target = (net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status)get_store().find_element_user(STATUS$0, 0);
+            UpdateSingleUserRegistrationResponseType.Status target = null;
+            target = (UpdateSingleUserRegistrationResponseType.Status)get_store().find_element_user(STATUS$0, 0);
             return target;
         }
     }
@@ -50,16 +60,16 @@ public class UpdateSingleUserRegistrationResponseTypeImpl extends org.apache.xml
     /**
      * Sets the "status" element
      */
-    public void setStatus(net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status.Enum status)
+    public void setStatus(UpdateSingleUserRegistrationResponseType.Status.Enum status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUS$0);
+                target = (SimpleValue)get_store().add_element_user(STATUS$0);
             }
             target.setEnumValue(status);
         }
@@ -68,16 +78,16 @@ public class UpdateSingleUserRegistrationResponseTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "status" element
      */
-    public void xsetStatus(net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status status)
+    public void xsetStatus(UpdateSingleUserRegistrationResponseType.Status status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status target = null;
-            target = (net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status)get_store().find_element_user(STATUS$0, 0);
+            UpdateSingleUserRegistrationResponseType.Status target = null;
+            target = (UpdateSingleUserRegistrationResponseType.Status)get_store().find_element_user(STATUS$0, 0);
             if (target == null)
             {
-                target = (net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status)get_store().add_element_user(STATUS$0);
+                target = (UpdateSingleUserRegistrationResponseType.Status)get_store().add_element_user(STATUS$0);
             }
             target.set(status);
         }
@@ -87,14 +97,14 @@ public class UpdateSingleUserRegistrationResponseTypeImpl extends org.apache.xml
      *
      * This is an atomic type that is a restriction of net.opengis.wns.UpdateSingleUserRegistrationResponseType$Status.
      */
-    public static class StatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.opengis.wns.UpdateSingleUserRegistrationResponseType.Status
+    public static class StatusImpl extends JavaStringEnumerationHolderEx implements UpdateSingleUserRegistrationResponseType.Status
     {
-        public StatusImpl(org.apache.xmlbeans.SchemaType sType)
+        public StatusImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected StatusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected StatusImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -1,36 +1,47 @@
 package net.opengis.wns.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.CommunicationProtocolType;
+import net.opengis.wns.UpdateSingleUserRegistrationType;
+import net.opengis.wns.UserIDType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlToken;
+
 /**
  * An XML UpdateSingleUserRegistrationType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.BaseOperationTypeImpl implements net.opengis.wns.UpdateSingleUserRegistrationType
+public class UpdateSingleUserRegistrationTypeImpl extends BaseOperationTypeImpl implements UpdateSingleUserRegistrationType
 {
-    public UpdateSingleUserRegistrationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public UpdateSingleUserRegistrationTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ADDCOMMUNICATIONPROTOCOL$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "AddCommunicationProtocol");
-    private static final javax.xml.namespace.QName REMOVECOMMUNICATIONPROTOCOL$2 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "RemoveCommunicationProtocol");
-    private static final javax.xml.namespace.QName USERID$4 = 
-        new javax.xml.namespace.QName("", "userID");
-    private static final javax.xml.namespace.QName UPDATENAME$6 = 
-        new javax.xml.namespace.QName("", "updateName");
+    private static final QName ADDCOMMUNICATIONPROTOCOL$0 = 
+        new QName("http://www.opengis.net/wns", "AddCommunicationProtocol");
+    private static final QName REMOVECOMMUNICATIONPROTOCOL$2 = 
+        new QName("http://www.opengis.net/wns", "RemoveCommunicationProtocol");
+    private static final QName USERID$4 = 
+        new QName("", "userID");
+    private static final QName UPDATENAME$6 = 
+        new QName("", "updateName");
     
     
     /**
      * Gets the "AddCommunicationProtocol" element
      */
-    public net.opengis.wns.CommunicationProtocolType getAddCommunicationProtocol()
+    public CommunicationProtocolType getAddCommunicationProtocol()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.CommunicationProtocolType target = null;
-            target = (net.opengis.wns.CommunicationProtocolType)get_store().find_element_user(ADDCOMMUNICATIONPROTOCOL$0, 0);
+            CommunicationProtocolType target = null;
+            target = (CommunicationProtocolType)get_store().find_element_user(ADDCOMMUNICATIONPROTOCOL$0, 0);
             if (target == null)
             {
                 return null;
@@ -54,16 +65,16 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Sets the "AddCommunicationProtocol" element
      */
-    public void setAddCommunicationProtocol(net.opengis.wns.CommunicationProtocolType addCommunicationProtocol)
+    public void setAddCommunicationProtocol(CommunicationProtocolType addCommunicationProtocol)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.CommunicationProtocolType target = null;
-            target = (net.opengis.wns.CommunicationProtocolType)get_store().find_element_user(ADDCOMMUNICATIONPROTOCOL$0, 0);
+            CommunicationProtocolType target = null;
+            target = (CommunicationProtocolType)get_store().find_element_user(ADDCOMMUNICATIONPROTOCOL$0, 0);
             if (target == null)
             {
-                target = (net.opengis.wns.CommunicationProtocolType)get_store().add_element_user(ADDCOMMUNICATIONPROTOCOL$0);
+                target = (CommunicationProtocolType)get_store().add_element_user(ADDCOMMUNICATIONPROTOCOL$0);
             }
             target.set(addCommunicationProtocol);
         }
@@ -72,13 +83,13 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Appends and returns a new empty "AddCommunicationProtocol" element
      */
-    public net.opengis.wns.CommunicationProtocolType addNewAddCommunicationProtocol()
+    public CommunicationProtocolType addNewAddCommunicationProtocol()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.CommunicationProtocolType target = null;
-            target = (net.opengis.wns.CommunicationProtocolType)get_store().add_element_user(ADDCOMMUNICATIONPROTOCOL$0);
+            CommunicationProtocolType target = null;
+            target = (CommunicationProtocolType)get_store().add_element_user(ADDCOMMUNICATIONPROTOCOL$0);
             return target;
         }
     }
@@ -98,13 +109,13 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Gets the "RemoveCommunicationProtocol" element
      */
-    public net.opengis.wns.CommunicationProtocolType getRemoveCommunicationProtocol()
+    public CommunicationProtocolType getRemoveCommunicationProtocol()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.CommunicationProtocolType target = null;
-            target = (net.opengis.wns.CommunicationProtocolType)get_store().find_element_user(REMOVECOMMUNICATIONPROTOCOL$2, 0);
+            CommunicationProtocolType target = null;
+            target = (CommunicationProtocolType)get_store().find_element_user(REMOVECOMMUNICATIONPROTOCOL$2, 0);
             if (target == null)
             {
                 return null;
@@ -128,16 +139,16 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Sets the "RemoveCommunicationProtocol" element
      */
-    public void setRemoveCommunicationProtocol(net.opengis.wns.CommunicationProtocolType removeCommunicationProtocol)
+    public void setRemoveCommunicationProtocol(CommunicationProtocolType removeCommunicationProtocol)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.CommunicationProtocolType target = null;
-            target = (net.opengis.wns.CommunicationProtocolType)get_store().find_element_user(REMOVECOMMUNICATIONPROTOCOL$2, 0);
+            CommunicationProtocolType target = null;
+            target = (CommunicationProtocolType)get_store().find_element_user(REMOVECOMMUNICATIONPROTOCOL$2, 0);
             if (target == null)
             {
-                target = (net.opengis.wns.CommunicationProtocolType)get_store().add_element_user(REMOVECOMMUNICATIONPROTOCOL$2);
+                target = (CommunicationProtocolType)get_store().add_element_user(REMOVECOMMUNICATIONPROTOCOL$2);
             }
             target.set(removeCommunicationProtocol);
         }
@@ -146,13 +157,13 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Appends and returns a new empty "RemoveCommunicationProtocol" element
      */
-    public net.opengis.wns.CommunicationProtocolType addNewRemoveCommunicationProtocol()
+    public CommunicationProtocolType addNewRemoveCommunicationProtocol()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.CommunicationProtocolType target = null;
-            target = (net.opengis.wns.CommunicationProtocolType)get_store().add_element_user(REMOVECOMMUNICATIONPROTOCOL$2);
+            CommunicationProtocolType target = null;
+            target = (CommunicationProtocolType)get_store().add_element_user(REMOVECOMMUNICATIONPROTOCOL$2);
             return target;
         }
     }
@@ -172,13 +183,13 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Gets the "userID" attribute
      */
-    public java.lang.String getUserID()
+    public String getUserID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(USERID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(USERID$4);
             if (target == null)
             {
                 return null;
@@ -190,13 +201,13 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Gets (as xml) the "userID" attribute
      */
-    public net.opengis.wns.UserIDType xgetUserID()
+    public UserIDType xgetUserID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.UserIDType target = null;
-            target = (net.opengis.wns.UserIDType)get_store().find_attribute_user(USERID$4);
+            UserIDType target = null;
+            target = (UserIDType)get_store().find_attribute_user(USERID$4);
             return target;
         }
     }
@@ -204,16 +215,16 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Sets the "userID" attribute
      */
-    public void setUserID(java.lang.String userID)
+    public void setUserID(String userID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(USERID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(USERID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(USERID$4);
+                target = (SimpleValue)get_store().add_attribute_user(USERID$4);
             }
             target.setStringValue(userID);
         }
@@ -222,16 +233,16 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Sets (as xml) the "userID" attribute
      */
-    public void xsetUserID(net.opengis.wns.UserIDType userID)
+    public void xsetUserID(UserIDType userID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.UserIDType target = null;
-            target = (net.opengis.wns.UserIDType)get_store().find_attribute_user(USERID$4);
+            UserIDType target = null;
+            target = (UserIDType)get_store().find_attribute_user(USERID$4);
             if (target == null)
             {
-                target = (net.opengis.wns.UserIDType)get_store().add_attribute_user(USERID$4);
+                target = (UserIDType)get_store().add_attribute_user(USERID$4);
             }
             target.set(userID);
         }
@@ -240,13 +251,13 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Gets the "updateName" attribute
      */
-    public java.lang.String getUpdateName()
+    public String getUpdateName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATENAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATENAME$6);
             if (target == null)
             {
                 return null;
@@ -258,13 +269,13 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Gets (as xml) the "updateName" attribute
      */
-    public org.apache.xmlbeans.XmlToken xgetUpdateName()
+    public XmlToken xgetUpdateName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(UPDATENAME$6);
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_attribute_user(UPDATENAME$6);
             return target;
         }
     }
@@ -284,16 +295,16 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Sets the "updateName" attribute
      */
-    public void setUpdateName(java.lang.String updateName)
+    public void setUpdateName(String updateName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATENAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATENAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATENAME$6);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATENAME$6);
             }
             target.setStringValue(updateName);
         }
@@ -302,16 +313,16 @@ public class UpdateSingleUserRegistrationTypeImpl extends net.opengis.wns.impl.B
     /**
      * Sets (as xml) the "updateName" attribute
      */
-    public void xsetUpdateName(org.apache.xmlbeans.XmlToken updateName)
+    public void xsetUpdateName(XmlToken updateName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(UPDATENAME$6);
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_attribute_user(UPDATENAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlToken)get_store().add_attribute_user(UPDATENAME$6);
+                target = (XmlToken)get_store().add_attribute_user(UPDATENAME$6);
             }
             target.set(updateName);
         }

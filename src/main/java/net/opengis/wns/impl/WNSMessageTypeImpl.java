@@ -1,32 +1,43 @@
 package net.opengis.wns.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.WNSMessageType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlToken;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML WNSMessageType(@http://www.opengis.net/wns).
  *
  * This is a complex type.
  */
-public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.WNSMessageType
+public class WNSMessageTypeImpl extends XmlComplexContentImpl implements WNSMessageType
 {
-    public WNSMessageTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public WNSMessageTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SERVICEDESCRIPTION$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "ServiceDescription");
-    private static final javax.xml.namespace.QName PAYLOAD$2 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/wns", "Payload");
+    private static final QName SERVICEDESCRIPTION$0 = 
+        new QName("http://www.opengis.net/wns", "ServiceDescription");
+    private static final QName PAYLOAD$2 = 
+        new QName("http://www.opengis.net/wns", "Payload");
     
     
     /**
      * Gets the "ServiceDescription" element
      */
-    public net.opengis.wns.WNSMessageType.ServiceDescription getServiceDescription()
+    public WNSMessageType.ServiceDescription getServiceDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.WNSMessageType.ServiceDescription target = null;
-            target = (net.opengis.wns.WNSMessageType.ServiceDescription)get_store().find_element_user(SERVICEDESCRIPTION$0, 0);
+            WNSMessageType.ServiceDescription target = null;
+            target = (WNSMessageType.ServiceDescription)get_store().find_element_user(SERVICEDESCRIPTION$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,16 +49,16 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "ServiceDescription" element
      */
-    public void setServiceDescription(net.opengis.wns.WNSMessageType.ServiceDescription serviceDescription)
+    public void setServiceDescription(WNSMessageType.ServiceDescription serviceDescription)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.WNSMessageType.ServiceDescription target = null;
-            target = (net.opengis.wns.WNSMessageType.ServiceDescription)get_store().find_element_user(SERVICEDESCRIPTION$0, 0);
+            WNSMessageType.ServiceDescription target = null;
+            target = (WNSMessageType.ServiceDescription)get_store().find_element_user(SERVICEDESCRIPTION$0, 0);
             if (target == null)
             {
-                target = (net.opengis.wns.WNSMessageType.ServiceDescription)get_store().add_element_user(SERVICEDESCRIPTION$0);
+                target = (WNSMessageType.ServiceDescription)get_store().add_element_user(SERVICEDESCRIPTION$0);
             }
             target.set(serviceDescription);
         }
@@ -56,13 +67,13 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Appends and returns a new empty "ServiceDescription" element
      */
-    public net.opengis.wns.WNSMessageType.ServiceDescription addNewServiceDescription()
+    public WNSMessageType.ServiceDescription addNewServiceDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.WNSMessageType.ServiceDescription target = null;
-            target = (net.opengis.wns.WNSMessageType.ServiceDescription)get_store().add_element_user(SERVICEDESCRIPTION$0);
+            WNSMessageType.ServiceDescription target = null;
+            target = (WNSMessageType.ServiceDescription)get_store().add_element_user(SERVICEDESCRIPTION$0);
             return target;
         }
     }
@@ -70,13 +81,13 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "Payload" element
      */
-    public net.opengis.wns.WNSMessageType.Payload getPayload()
+    public WNSMessageType.Payload getPayload()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.WNSMessageType.Payload target = null;
-            target = (net.opengis.wns.WNSMessageType.Payload)get_store().find_element_user(PAYLOAD$2, 0);
+            WNSMessageType.Payload target = null;
+            target = (WNSMessageType.Payload)get_store().find_element_user(PAYLOAD$2, 0);
             if (target == null)
             {
                 return null;
@@ -88,16 +99,16 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "Payload" element
      */
-    public void setPayload(net.opengis.wns.WNSMessageType.Payload payload)
+    public void setPayload(WNSMessageType.Payload payload)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.WNSMessageType.Payload target = null;
-            target = (net.opengis.wns.WNSMessageType.Payload)get_store().find_element_user(PAYLOAD$2, 0);
+            WNSMessageType.Payload target = null;
+            target = (WNSMessageType.Payload)get_store().find_element_user(PAYLOAD$2, 0);
             if (target == null)
             {
-                target = (net.opengis.wns.WNSMessageType.Payload)get_store().add_element_user(PAYLOAD$2);
+                target = (WNSMessageType.Payload)get_store().add_element_user(PAYLOAD$2);
             }
             target.set(payload);
         }
@@ -106,13 +117,13 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Appends and returns a new empty "Payload" element
      */
-    public net.opengis.wns.WNSMessageType.Payload addNewPayload()
+    public WNSMessageType.Payload addNewPayload()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.wns.WNSMessageType.Payload target = null;
-            target = (net.opengis.wns.WNSMessageType.Payload)get_store().add_element_user(PAYLOAD$2);
+            WNSMessageType.Payload target = null;
+            target = (WNSMessageType.Payload)get_store().add_element_user(PAYLOAD$2);
             return target;
         }
     }
@@ -121,31 +132,31 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      *
      * This is a complex type.
      */
-    public static class ServiceDescriptionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.WNSMessageType.ServiceDescription
+    public static class ServiceDescriptionImpl extends XmlComplexContentImpl implements WNSMessageType.ServiceDescription
     {
-        public ServiceDescriptionImpl(org.apache.xmlbeans.SchemaType sType)
+        public ServiceDescriptionImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName SERVICETYPE$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/wns", "ServiceType");
-        private static final javax.xml.namespace.QName SERVICETYPEVERSION$2 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/wns", "ServiceTypeVersion");
-        private static final javax.xml.namespace.QName SERVICEURL$4 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/wns", "ServiceURL");
+        private static final QName SERVICETYPE$0 = 
+            new QName("http://www.opengis.net/wns", "ServiceType");
+        private static final QName SERVICETYPEVERSION$2 = 
+            new QName("http://www.opengis.net/wns", "ServiceTypeVersion");
+        private static final QName SERVICEURL$4 = 
+            new QName("http://www.opengis.net/wns", "ServiceURL");
         
         
         /**
          * Gets the "ServiceType" element
          */
-        public java.lang.String getServiceType()
+        public String getServiceType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICETYPE$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SERVICETYPE$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -157,13 +168,13 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets (as xml) the "ServiceType" element
          */
-        public org.apache.xmlbeans.XmlToken xgetServiceType()
+        public XmlToken xgetServiceType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(SERVICETYPE$0, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(SERVICETYPE$0, 0);
                 return target;
             }
         }
@@ -171,16 +182,16 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "ServiceType" element
          */
-        public void setServiceType(java.lang.String serviceType)
+        public void setServiceType(String serviceType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICETYPE$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SERVICETYPE$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVICETYPE$0);
+                    target = (SimpleValue)get_store().add_element_user(SERVICETYPE$0);
                 }
                 target.setStringValue(serviceType);
             }
@@ -189,16 +200,16 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets (as xml) the "ServiceType" element
          */
-        public void xsetServiceType(org.apache.xmlbeans.XmlToken serviceType)
+        public void xsetServiceType(XmlToken serviceType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(SERVICETYPE$0, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(SERVICETYPE$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(SERVICETYPE$0);
+                    target = (XmlToken)get_store().add_element_user(SERVICETYPE$0);
                 }
                 target.set(serviceType);
             }
@@ -207,13 +218,13 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets the "ServiceTypeVersion" element
          */
-        public java.lang.String getServiceTypeVersion()
+        public String getServiceTypeVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICETYPEVERSION$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SERVICETYPEVERSION$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -225,13 +236,13 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets (as xml) the "ServiceTypeVersion" element
          */
-        public org.apache.xmlbeans.XmlToken xgetServiceTypeVersion()
+        public XmlToken xgetServiceTypeVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(SERVICETYPEVERSION$2, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(SERVICETYPEVERSION$2, 0);
                 return target;
             }
         }
@@ -239,16 +250,16 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "ServiceTypeVersion" element
          */
-        public void setServiceTypeVersion(java.lang.String serviceTypeVersion)
+        public void setServiceTypeVersion(String serviceTypeVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICETYPEVERSION$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SERVICETYPEVERSION$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVICETYPEVERSION$2);
+                    target = (SimpleValue)get_store().add_element_user(SERVICETYPEVERSION$2);
                 }
                 target.setStringValue(serviceTypeVersion);
             }
@@ -257,16 +268,16 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets (as xml) the "ServiceTypeVersion" element
          */
-        public void xsetServiceTypeVersion(org.apache.xmlbeans.XmlToken serviceTypeVersion)
+        public void xsetServiceTypeVersion(XmlToken serviceTypeVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(SERVICETYPEVERSION$2, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(SERVICETYPEVERSION$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(SERVICETYPEVERSION$2);
+                    target = (XmlToken)get_store().add_element_user(SERVICETYPEVERSION$2);
                 }
                 target.set(serviceTypeVersion);
             }
@@ -275,13 +286,13 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets the "ServiceURL" element
          */
-        public java.lang.String getServiceURL()
+        public String getServiceURL()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICEURL$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SERVICEURL$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -293,13 +304,13 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets (as xml) the "ServiceURL" element
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetServiceURL()
+        public XmlAnyURI xgetServiceURL()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(SERVICEURL$4, 0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(SERVICEURL$4, 0);
                 return target;
             }
         }
@@ -307,16 +318,16 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "ServiceURL" element
          */
-        public void setServiceURL(java.lang.String serviceURL)
+        public void setServiceURL(String serviceURL)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICEURL$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SERVICEURL$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVICEURL$4);
+                    target = (SimpleValue)get_store().add_element_user(SERVICEURL$4);
                 }
                 target.setStringValue(serviceURL);
             }
@@ -325,16 +336,16 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets (as xml) the "ServiceURL" element
          */
-        public void xsetServiceURL(org.apache.xmlbeans.XmlAnyURI serviceURL)
+        public void xsetServiceURL(XmlAnyURI serviceURL)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(SERVICEURL$4, 0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(SERVICEURL$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(SERVICEURL$4);
+                    target = (XmlAnyURI)get_store().add_element_user(SERVICEURL$4);
                 }
                 target.set(serviceURL);
             }
@@ -345,9 +356,9 @@ public class WNSMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      *
      * This is a complex type.
      */
-    public static class PayloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.wns.WNSMessageType.Payload
+    public static class PayloadImpl extends XmlComplexContentImpl implements WNSMessageType.Payload
     {
-        public PayloadImpl(org.apache.xmlbeans.SchemaType sType)
+        public PayloadImpl(SchemaType sType)
         {
             super(sType);
         }
