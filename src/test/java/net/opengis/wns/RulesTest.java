@@ -11,8 +11,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.math.BigInteger;
-
 import net.opengis.wns.NotificationFormatDocument.NotificationFormat;
 
 import org.apache.xmlbeans.GDuration;
