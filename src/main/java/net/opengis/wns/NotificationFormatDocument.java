@@ -26,12 +26,12 @@ import org.w3c.dom.Node;
 public interface NotificationFormatDocument extends XmlObject
 {
     /**
-     * Resolved once, when the interface initializes. The Class object comes from the literals
-     * holder, so this interface's class loader, not the caller's, locates the schema type system.
+     * Resolved once, when the interface initializes. This interface's class loader, not the
+     * caller's, locates the schema type system.
      * A wrong type-system name or handle makes initialization fail, and then no member here can be
      * used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NotificationFormatDocumentLiterals.notificationFormatDocumentClass == null ? (NotificationFormatDocumentLiterals.notificationFormatDocumentClass = NotificationFormatDocumentLiterals.loadClass("net.opengis.wns.NotificationFormatDocument")) : NotificationFormatDocumentLiterals.notificationFormatDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationformat37ffdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationformat37ffdoctype");
     
     /**
      * Returns the value as the Java enum. Use the xget form when the XML-typed view of the same
@@ -57,7 +57,7 @@ public interface NotificationFormatDocument extends XmlObject
      */
     public interface NotificationFormat extends XmlString
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NotificationFormatDocumentLiterals.notificationFormatClass == null ? (NotificationFormatDocumentLiterals.notificationFormatClass = NotificationFormatDocumentLiterals.loadClass("net.opengis.wns.NotificationFormatDocument$NotificationFormat")) : NotificationFormatDocumentLiterals.notificationFormatClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationformata37delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationFormatDocument.NotificationFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationformata37delemtype");
         /**
          * Initializing these fields first runs Enum's static block, which builds the table, so
          * these lookups never see a null table.

@@ -26,7 +26,7 @@ public interface NotificationMessageDocument extends XmlObject
      * Resolved once at interface initialization, through this interface's own class loader. A bad
      * handle or type-system name makes that initialization fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NotificationMessageDocumentLiterals.notificationMessageDocumentClass == null ? (NotificationMessageDocumentLiterals.notificationMessageDocumentClass = NotificationMessageDocumentLiterals.loadClass("net.opengis.wns.NotificationMessageDocument")) : NotificationMessageDocumentLiterals.notificationMessageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationmessage80b7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationmessage80b7doctype");
     
     /**
      * Accessors for the root element, whose content follows NotificationMessageType.

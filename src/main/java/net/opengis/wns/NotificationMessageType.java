@@ -26,7 +26,7 @@ public interface NotificationMessageType extends WNSMessageType
      * Resolved once at interface initialization, through this interface's class loader. A bad
      * handle or type-system name makes that initialization fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NotificationMessageTypeLiterals.notificationMessageTypeClass == null ? (NotificationMessageTypeLiterals.notificationMessageTypeClass = NotificationMessageTypeLiterals.loadClass("net.opengis.wns.NotificationMessageType")) : NotificationMessageTypeLiterals.notificationMessageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationmessagetype348dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationmessagetype348dtype");
     
     /**
      * Creates or parses the bare type, without a document wrapper. Results can be passed wherever

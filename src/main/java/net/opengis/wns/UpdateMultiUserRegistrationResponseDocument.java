@@ -27,15 +27,11 @@ public interface UpdateMultiUserRegistrationResponseDocument extends XmlObject {
     /**
      * Resolved once, when the interface is first initialized. The type system is looked up through
      * this interface's own class loader, so the compiled schema resources must be visible to that
-     * loader. The helper field caches the Class. The null check is unsynchronized, but loading the
-     * same name twice from the same caller returns the same Class.
+     * loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (UpdateMultiUserRegistrationResponseDocumentClasses.documentClass == null ?
-                     (UpdateMultiUserRegistrationResponseDocumentClasses.documentClass =
-                     UpdateMultiUserRegistrationResponseDocumentClasses.loadClass("net.opengis.wns.UpdateMultiUserRegistrationResponseDocument")) :
-                     UpdateMultiUserRegistrationResponseDocumentClasses.documentClass).getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
+                    UpdateMultiUserRegistrationResponseDocument.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
                     .resolveHandle("updatemultiuserregistrationresponse811edoctype");
 
     /**

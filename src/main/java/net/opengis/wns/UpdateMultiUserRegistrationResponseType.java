@@ -26,15 +26,12 @@ import org.w3c.dom.Node;
 public interface UpdateMultiUserRegistrationResponseType extends XmlObject {
 
     /**
-     * Uses the same cached lookup as the document type, resolving this content type within the
-     * same type system.
+     * Uses the same lookup as the document type, resolving this content type within the same
+     * type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                                  (UpdateMultiUserRegistrationResponseTypeClasses.typeClass == null ?
-                                   (UpdateMultiUserRegistrationResponseTypeClasses.typeClass =
-                                   UpdateMultiUserRegistrationResponseTypeClasses.loadClass("net.opengis.wns.UpdateMultiUserRegistrationResponseType")) :
-                                   UpdateMultiUserRegistrationResponseTypeClasses.typeClass).getClassLoader(),
-                                   "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
+                                  UpdateMultiUserRegistrationResponseType.class.getClassLoader(),
+                                  "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
                                   .resolveHandle("updatemultiuserregistrationresponsetypec974type");
 
     /**
@@ -174,15 +171,9 @@ public interface UpdateMultiUserRegistrationResponseType extends XmlObject {
      */
     public interface Status extends XmlString {
 
-        /**
-         * Loaded by the binary name with '$', which is how Class.forName names a member interface.
-         */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                                              (UpdateMultiUserRegistrationResponseTypeClasses.statusClass == null ?
-                                               (UpdateMultiUserRegistrationResponseTypeClasses.statusClass =
-                                               UpdateMultiUserRegistrationResponseTypeClasses.loadClass("net.opengis.wns.UpdateMultiUserRegistrationResponseType$Status")) :
-                                               UpdateMultiUserRegistrationResponseTypeClasses.statusClass).getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
+                                              UpdateMultiUserRegistrationResponseType.Status.class.getClassLoader(),
+                                              "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
                                               .resolveHandle("status1ba6elemtype");
         /**
          * Looked up by string, so "success" here must match the entry in Enum.table exactly.

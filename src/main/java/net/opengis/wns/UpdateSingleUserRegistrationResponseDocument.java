@@ -25,13 +25,10 @@ public interface UpdateSingleUserRegistrationResponseDocument extends XmlObject 
     /**
      * This is resolved once, when the interface is first initialized. The class loader of this
      * interface must also see the type system named here. Otherwise resolving the handle fails and
-     * no Factory method can be used. The Class is cached in the helper because interface fields
-     * are implicitly final and cannot hold that cache.
+     * no Factory method can be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (UpdateSingleUserRegistrationResponseDocumentHelper.documentClass == null
-                    ? (UpdateSingleUserRegistrationResponseDocumentHelper.documentClass = UpdateSingleUserRegistrationResponseDocumentHelper.loadClass("net.opengis.wns.UpdateSingleUserRegistrationResponseDocument"))
-                    : UpdateSingleUserRegistrationResponseDocumentHelper.documentClass).getClassLoader(),
+            UpdateSingleUserRegistrationResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
             .resolveHandle("updatesingleuserregistrationresponse0c6bdoctype");
 

@@ -27,9 +27,7 @@ public interface UpdateSingleUserRegistrationResponseType extends XmlObject {
      * Uses the same type system name as the document, so both resolve against one compiled schema.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (UpdateSingleUserRegistrationResponseTypeHelper.typeClass == null
-                    ? (UpdateSingleUserRegistrationResponseTypeHelper.typeClass = UpdateSingleUserRegistrationResponseTypeHelper.loadClass("net.opengis.wns.UpdateSingleUserRegistrationResponseType"))
-                    : UpdateSingleUserRegistrationResponseTypeHelper.typeClass).getClassLoader(),
+            UpdateSingleUserRegistrationResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
             .resolveHandle("updatesingleuserregistrationresponsetype1861type");
 
@@ -53,9 +51,7 @@ public interface UpdateSingleUserRegistrationResponseType extends XmlObject {
      */
     public static interface Status extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (UpdateSingleUserRegistrationResponseTypeHelper.statusClass == null
-                        ? (UpdateSingleUserRegistrationResponseTypeHelper.statusClass = UpdateSingleUserRegistrationResponseTypeHelper.loadClass("net.opengis.wns.UpdateSingleUserRegistrationResponseType$Status"))
-                        : UpdateSingleUserRegistrationResponseTypeHelper.statusClass).getClassLoader(),
+                UpdateSingleUserRegistrationResponseType.Status.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
                 .resolveHandle("status0c6felemtype");
         /**

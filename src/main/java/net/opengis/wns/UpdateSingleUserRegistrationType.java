@@ -18,16 +18,13 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface UpdateSingleUserRegistrationType extends BaseOperationType
 {
     /**
-     * Schema type behind every factory call below. The interface's Class is looked up by name once
-     * and cached in the loader's static field. Its own class loader is then used, so the type
-     * system is found beside this interface rather than through the thread context loader. The
+     * Schema type behind every factory call below. The interface's own class loader is used, so
+     * the type system is found beside this interface rather than through the thread context
+     * loader. The
      * type-system name and the handle must stay in step with the compiled schema resources.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        ( UpdateSingleUserRegistrationTypeLoader.updateSingleUserRegistrationTypeClass == null
-            ? ( UpdateSingleUserRegistrationTypeLoader.updateSingleUserRegistrationTypeClass =
-                UpdateSingleUserRegistrationTypeLoader.classForName( "net.opengis.wns.UpdateSingleUserRegistrationType" ) )
-            : UpdateSingleUserRegistrationTypeLoader.updateSingleUserRegistrationTypeClass ).getClassLoader(),
+        UpdateSingleUserRegistrationType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46" )
         .resolveHandle( "updatesingleuserregistrationtypefee2type" );
     

@@ -15,13 +15,11 @@ import org.apache.xmlbeans.XmlToken;
 public interface UserIDType extends XmlToken
 {
     /**
-     * Resolved the same way as the other types in this package. The class is cached once in
-     * UserIDTypeLoader, and the schema is loaded through this interface's own class loader.
+     * Resolved the same way as the other types in this package: the schema is loaded through
+     * this interface's own class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        ( UserIDTypeLoader.userIDTypeClass == null
-            ? ( UserIDTypeLoader.userIDTypeClass = UserIDTypeLoader.classForName( "net.opengis.wns.UserIDType" ) )
-            : UserIDTypeLoader.userIDTypeClass ).getClassLoader(),
+        UserIDType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46" )
         .resolveHandle( "useridtype1e91type" );
     

@@ -22,14 +22,12 @@ import org.w3c.dom.Node;
  */
 public interface WNSMessageType extends XmlObject {
   /**
-   * Schema type used by every factory call below. The class is cached once in
-   * WNSMessageTypeLoader, and its own class loader locates the type system. The type-system name
-   * and the handle must stay in step with the compiled schema resources.
+   * Schema type used by every factory call below. This interface's own class loader locates the
+   * type system. The type-system name and the handle must stay in step with the compiled schema
+   * resources.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (WNSMessageTypeLoader.wnsMessageTypeClass == null
-          ? (WNSMessageTypeLoader.wnsMessageTypeClass = WNSMessageTypeLoader.classForName("net.opengis.wns.WNSMessageType"))
-          : WNSMessageTypeLoader.wnsMessageTypeClass).getClassLoader(),
+      WNSMessageType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
       .resolveHandle("wnsmessagetypee4actype");
 
@@ -224,15 +222,11 @@ public interface WNSMessageType extends XmlObject {
    */
   public interface ServiceDescription extends XmlObject {
     /**
-     * The '$' in the looked-up name is needed because Class.forName takes the binary name of a
-     * nested interface. This type has its own cache field so it resolves independently of the
-     * outer type. ServiceType, ServiceTypeVersion and ServiceURL have no isSet accessors, so all
-     * three are required. The two version fields are tokens, and ServiceURL is an anyURI.
+     * ServiceType, ServiceTypeVersion and ServiceURL have no isSet accessors, so all three are
+     * required. The two version fields are tokens, and ServiceURL is an anyURI.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (WNSMessageTypeLoader.serviceDescriptionClass == null
-            ? (WNSMessageTypeLoader.serviceDescriptionClass = WNSMessageTypeLoader.classForName("net.opengis.wns.WNSMessageType$ServiceDescription"))
-            : WNSMessageTypeLoader.serviceDescriptionClass).getClassLoader(),
+        WNSMessageType.ServiceDescription.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
         .resolveHandle("servicedescription6cefelemtype");
 
@@ -330,9 +324,7 @@ public interface WNSMessageType extends XmlObject {
      * XmlObject API, for example cursors or selectPath.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (WNSMessageTypeLoader.payloadClass == null
-            ? (WNSMessageTypeLoader.payloadClass = WNSMessageTypeLoader.classForName("net.opengis.wns.WNSMessageType$Payload"))
-            : WNSMessageTypeLoader.payloadClass).getClassLoader(),
+        WNSMessageType.Payload.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46")
         .resolveHandle("payload1b86elemtype");
 
