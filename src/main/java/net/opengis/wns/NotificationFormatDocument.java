@@ -65,11 +65,11 @@ public interface NotificationFormatDocument extends XmlObject
         Enum BASIC = Enum.forString("basic");
         Enum ATOM_GEO_RSS = Enum.forString("Atom/GeoRSS");
         /**
-         * These must stay equal to Enum.INT_* and to the ints in the table. Otherwise switches
-         * over intValue() match the wrong value.
+         * These mirror Enum.INT_*, the ints in the table, so switches over intValue() can be
+         * written against NotificationFormat directly.
          */
-        int INT_BASIC = 1;
-        int INT_ATOM_GEO_RSS = 2;
+        int INT_BASIC = Enum.INT_BASIC;
+        int INT_ATOM_GEO_RSS = Enum.INT_ATOM_GEO_RSS;
         
         /**
          * Returns the table instance, so the result can be compared by identity with BASIC or
@@ -144,9 +144,9 @@ public interface NotificationFormatDocument extends XmlObject
             }
             
             static {
-                // The ints start at 1 and follow the INT_ constants. Adding a value means adding
-                // its string, a new int, and matching INT_ constants in both places.
-                table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("basic", 1), new Enum("Atom/GeoRSS", 2)});
+                // The ints start at 1 and are the INT_ constants. Adding a value means adding its
+                // string and a new INT_ constant in both places.
+                table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("basic", INT_BASIC), new Enum("Atom/GeoRSS", INT_ATOM_GEO_RSS)});
             }
         }
     }

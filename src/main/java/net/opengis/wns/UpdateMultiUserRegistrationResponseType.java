@@ -180,10 +180,10 @@ public interface UpdateMultiUserRegistrationResponseType extends XmlObject {
          */
         Enum SUCCESS = Enum.forString("success");
         /**
-         * Mirrors Enum.INT_SUCCESS for switch statements on enumValue().intValue(). Both must stay
-         * equal to the 1 given in the table.
+         * Mirrors Enum.INT_SUCCESS, the int given in the table, for switch statements on
+         * enumValue().intValue().
          */
-        int INT_SUCCESS = 1;
+        int INT_SUCCESS = Enum.INT_SUCCESS;
 
         /**
          * Returns the shared enum constant for the current value.
@@ -226,7 +226,7 @@ public interface UpdateMultiUserRegistrationResponseType extends XmlObject {
              * constant.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                new Enum("success", 1)
+                new Enum("success", INT_SUCCESS)
             });
             /**
              * Must stay fixed so that serialized status constants remain readable.

@@ -60,10 +60,10 @@ public interface UpdateSingleUserRegistrationResponseType extends XmlObject {
          */
         Status.Enum SUCCESS = Status.Enum.forString("success");
         /**
-         * Must equal the int given to the "success" constant in Enum's table and Enum.INT_SUCCESS,
-         * so that switch statements on intValue() match.
+         * Mirrors Enum.INT_SUCCESS, the int given to the "success" constant in Enum's table, so that
+         * switch statements on intValue() match.
          */
-        int INT_SUCCESS = 1;
+        int INT_SUCCESS = Status.Enum.INT_SUCCESS;
 
         StringEnumAbstractBase enumValue();
 
@@ -131,7 +131,7 @@ public interface UpdateSingleUserRegistrationResponseType extends XmlObject {
                 // Adding a value needs a new constant, a new INT_ field in both places, and an
                 // entry here.
                 table = new StringEnumAbstractBase.Table(new Status.Enum[]
-                        {new Status.Enum("success", 1)});
+                        {new Status.Enum("success", INT_SUCCESS)});
             }
         }//end Enum
 
