@@ -27,9 +27,8 @@ public interface NotificationFormatDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface initializes. This interface's class loader, not the
-     * caller's, locates the schema type system.
-     * A wrong type-system name or handle makes initialization fail, and then no member here can be
-     * used.
+     * caller's, locates the schema type system. A wrong type-system name or handle makes
+     * initialization fail, and then no member here can be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77D04D5C364D5E5BF394028B10EE0A46").resolveHandle("notificationformat37ffdoctype");
     

@@ -20,8 +20,8 @@ public interface UpdateSingleUserRegistrationType extends BaseOperationType
     /**
      * Schema type behind every factory call below. The interface's own class loader is used, so
      * the type system is found beside this interface rather than through the thread context
-     * loader. The
-     * type-system name and the handle must stay in step with the compiled schema resources.
+     * loader. The type-system name and the handle must stay in step with the compiled schema
+     * resources.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         UpdateSingleUserRegistrationType.class.getClassLoader(),
